@@ -1,0 +1,29 @@
+package app.binding;
+
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+
+import com.goodwy.commons.views.MyTextView;
+import com.google.android.material.textfield.TextInputEditText;
+
+import app.viewbinding.BindingSource;
+
+/**
+ * Only the input field is kept, whichever constructor is used.
+ */
+public final class SearchFieldBinding implements BindingSource {
+	public final TextInputEditText inputField;
+
+	/**
+	 * The scroll view and both text views are accepted but not stored.
+	 */
+	public SearchFieldBinding(ScrollView scrollView, TextInputEditText inputField, MyTextView aboutBTN, MyTextView aboutCaller) {
+		super();
+		this.inputField = inputField;
+	}
+
+	public SearchFieldBinding(ViewGroup viewGroup, TextInputEditText inputField) {
+		super();
+		this.inputField = inputField;
+	}
+}

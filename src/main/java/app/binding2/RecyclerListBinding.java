@@ -1,0 +1,22 @@
+package app.binding2;
+
+import binding.BindingSource;
+
+import com.goodwy.commons.views.MyRecyclerView;
+
+public final class RecyclerListBinding implements BindingSource {
+
+  public final MyRecyclerView recyclerView;
+
+  public final MyRecyclerView recyclerView2;
+
+  /**
+   * recyclerView and recyclerView2 share a type, so swapping the arguments compiles but exchanges
+   * the two lists.
+   */
+  public RecyclerListBinding(MyRecyclerView recyclerView, MyRecyclerView recyclerView2) {
+    this.recyclerView = recyclerView;
+    this.recyclerView2 = recyclerView2;
+  }
+
+}

@@ -1,0 +1,18 @@
+package app.binding2;
+
+import android.widget.ScrollView;
+
+import binding.BindingSource;
+
+/**
+ * Wraps a single ScrollView in a final field that is set once.
+ */
+public final class ScrollContentBinding implements BindingSource {
+
+  public final ScrollView scrollView;
+
+  public ScrollContentBinding(ScrollView scrollView) {
+    this.scrollView = scrollView;
+  }
+
+}

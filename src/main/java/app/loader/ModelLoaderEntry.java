@@ -1,0 +1,16 @@
+package app.loader;
+
+/**
+ * An immutable entry that findDataClasses matches by dataClass, returning its resourceClass.
+ */
+public final class ModelLoaderEntry {
+    public final Class dataClass;
+    public final Class resourceClass;
+    public final Transformer factory;
+
+    public ModelLoaderEntry(Class d, Class r, Transformer f) {
+        dataClass = d;
+        resourceClass = r;
+        factory = f;
+    }
+}
