@@ -11,8 +11,8 @@ import android.view.autofill.AutofillManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import o.ActionMenuView;
+import o.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cd.x_2;

@@ -26,7 +26,7 @@ import androidx.profileinstaller.ProfileInstallReceiver
 
 import com.goodwy.commons.views.MyTextView
 import com.goodwy.dialer.R
-import com.google.android.material.behavior.SwipeDismissBehavior
+import behavior.SwipeDismissBehavior
 
 import comparators.ReleaseComparator
 
@@ -75,6 +75,7 @@ import z0.e2_2
 class CompatWrapper : j4.o_2, cd.f_2, i4.c_2, i4.e_2, i7.d_2, j5.c_2 {
     // Selects which of the wrapped behaviours the delegate belongs to.
     val tag: Int
+    @JvmField
     var delegate: Any? = null
 
     /**
@@ -271,7 +272,7 @@ class CompatWrapper : j4.o_2, cd.f_2, i4.c_2, i4.e_2, i7.d_2, j5.c_2 {
                         text = version.toString()
                         setTypeface(null, Typeface.BOLD)
                         setTextColor(activity.getProperPrimaryColor())
-                        layoutParams = LinearLayout.LayoutParams(
+                        this.layoutParams = LinearLayout.LayoutParams(
                             LayoutParams.MATCH_PARENT,
                             LayoutParams.WRAP_CONTENT
                         ).apply {
@@ -282,7 +283,7 @@ class CompatWrapper : j4.o_2, cd.f_2, i4.c_2, i4.e_2, i7.d_2, j5.c_2 {
 
                     // Add changes text
                     val changesTextView = TextView(activity).apply {
-                        layoutParams = LinearLayout.LayoutParams(
+                        this.layoutParams = LinearLayout.LayoutParams(
                             LayoutParams.MATCH_PARENT,
                             LayoutParams.WRAP_CONTENT
                         )
@@ -318,7 +319,7 @@ class CompatWrapper : j4.o_2, cd.f_2, i4.c_2, i4.e_2, i7.d_2, j5.c_2 {
                     if (item != whatsNewList.last()) {
                         // Add a divider or spacing between cards
                         val spacerView = View(activity).apply {
-                            layoutParams = LinearLayout.LayoutParams(
+                            this.layoutParams = LinearLayout.LayoutParams(
                                 LayoutParams.MATCH_PARENT,
                                 activity.resources.getDimensionPixelSize(R.dimen.medium_margin)
                             )

@@ -28,7 +28,7 @@ import com.goodwy.dialer.activities.CallActivity;
 import com.goodwy.dialer.activities.SettingsDialpadActivity;
 import com.goodwy.dialer.services.CallService;
 import com.goodwy.dialer.services.MyTileService;
-import com.google.android.material.button.MaterialButton;
+import button.MaterialButton;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.reddit.indicatorfastscroll.FastScrollerView;
 
@@ -168,7 +168,7 @@ public final class DeferredRunnable implements Runnable {
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
-                        ((CompatWrapper) ((CompatWrapper) holder.tertiary).delegate).showKeyboard();
+                        ((CompatWrapper) ((CompatWrapper) holder.tertiary).delegate).restoreFocus();
                     } else {
                         ((CompatWrapper) ((CompatWrapper) holder.tertiary).delegate).hideKeyboard();
                     }

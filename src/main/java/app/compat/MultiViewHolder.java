@@ -106,14 +106,14 @@ import nodes.PassKind;
 import nodes.TailNode;
 import nodes.UiNode;
 import observed.ObservedState;
-import options.LoadOptions;
+import app.load.Options;
 import passes.PassDelegate;
 import prefs.AppConfig;
 import recycler.ChildAttachListener;
 import recycler.ChildCallback;
 import recycler.ItemHolder;
 import recycler.ItemListView;
-import resources.ResourceRef;
+import app.engine.Resource;
 import reuse.ReuseCallback;
 import runtime.ObjectPool;
 import runtime.StateValue;
@@ -693,7 +693,7 @@ public final class MultiViewHolder implements Transformer, NodeApplier, ReuseCal
     }
 
     @Override
-    public ResourceRef transform(ResourceRef resource, LoadOptions options) {
+    public Resource transform(Resource resource, Options options) {
         // Bitmap drawables are wrapped with the bitmap pool and passed to the secondary
         // transformation, and GIF images go to the tertiary one. Any other drawable yields null.
         Drawable drawable = (Drawable) resource.get();
@@ -828,7 +828,7 @@ public final class MultiViewHolder implements Transformer, NodeApplier, ReuseCal
 
     public boolean containsNode(UiNode node) {
         boolean noLookahead = node.lookaheadRoot == null;
-        boolean contained = ((NodeSet) ((CompatWrapper) this.primary).nodes).contains(node) || ((NodeSet) ((CompatWrapper) this.secondary).nodes).contains(node);
+        boolean contained = ((NodeSet) ((CompatWrapper) this.primary).delegate).contains(node) || ((NodeSet) ((CompatWrapper) this.secondary).delegate).contains(node);
         return !noLookahead && contained;
     }
 
@@ -1155,7 +1155,7 @@ public final class MultiViewHolder implements Transformer, NodeApplier, ReuseCal
 
     public boolean isNotEmpty() {
         // True when any of the three lists holds a node.
-        return !(((NodeSet) ((CompatWrapper) this.primary).nodes).isEmpty() && ((NodeSet) ((CompatWrapper) this.tertiary).nodes).isEmpty() && ((NodeSet) ((CompatWrapper) this.secondary).nodes).isEmpty());
+        return !(((NodeSet) ((CompatWrapper) this.primary).delegate).isEmpty() && ((NodeSet) ((CompatWrapper) this.tertiary).delegate).isEmpty() && ((NodeSet) ((CompatWrapper) this.secondary).delegate).isEmpty());
     }
 
     public boolean hasChanged() {
@@ -1289,12 +1289,12 @@ public final class MultiViewHolder implements Transformer, NodeApplier, ReuseCal
                 // Autofill drops the old id and notifies only if that id was tracked. It tracks
                 // the new id only when the node's semantics carry a content type.
                 if (ids.remove(oldId)) {
-                    callback.notifyChange(autofillView, oldId, false);
+                    callback.notifyViewVisibilityChanged(autofillView, oldId, false);
                 }
                 SemanticsConfig config = node.semanticsConfig();
                 if (config != null && config.entries.contains(SemanticsKeys.contentType)) {
                     ids.add(node.semanticsId);
-                    callback.notifyChange(autofillView, node.semanticsId, true);
+                    callback.notifyViewVisibilityChanged(autofillView, node.semanticsId, true);
                 }
             }
             hostView.getRectManager().updateNode(node, true);
@@ -1519,7 +1519,7 @@ public final class MultiViewHolder implements Transformer, NodeApplier, ReuseCal
         }
         // For any resetter kind other than 2, the item is cleared as a List, so such pools must
         // hold List items or release throws ClassCastException.
-        switch (((CallManager) this.secondary).kind) {
+        switch (((CallManager) this.secondary).type) {
             case 2:
                 break;
             default:

@@ -222,7 +222,7 @@ public final class DispatchTask implements kc.a_2 {
                 {
                     ToggleSet toggleSet = (ToggleSet) this.target;
                     // Type 0 only stores the listener and invokes nothing.
-                    toggleSet.listener = (kc.a_2) this.argument;
+                    toggleSet.listener = (app.functions.Supplier) this.argument;
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -298,7 +298,7 @@ public final class DispatchTask implements kc.a_2 {
                             try {
                                 throw throwable;
                             } finally {
-                                AppHelpers.closeWithSuppressed(cursor, throwable);
+                                try { AppHelpers.closeWithSuppressed(cursor, throwable); } catch (java.io.IOException unreachable) { } // throwable is non-null here, so close failures are suppressed and nothing is thrown
                             }
                         }
                         // Reached only on the non-throwing path, so the cursor is closed exactly

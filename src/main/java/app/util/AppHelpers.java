@@ -806,7 +806,7 @@ public abstract class AppHelpers {
             if (!(footerBinding instanceof LoadedState)) {
                 ComposerRestartScope r = composer.r();
                 if (r != null) {
-                    r.updateBlock = new ActionLambda(sidebarBinding, supplier, contentSpec, i);
+                    r.updateBlock = new ActionLambda(sidebarBinding, supplier, modifier, contentSpec, i);
                     return;
                 }
                 return;

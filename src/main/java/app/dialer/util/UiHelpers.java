@@ -237,7 +237,7 @@ public abstract class UiHelpers {
         return def;
     }
 
-    public static final void focusAndShowKeyboard(h_2 componentHost, t_2 editField) {
+    public static final void focusAndShowKeyboard(h_2 componentHost, android.widget.EditText editField) {
         // getClass() here only forces an early NullPointerException for a null argument.
         componentHost.getClass();
         editField.getClass();

@@ -1,0 +1,8 @@
+// Stand-in for app code that the first commit calls under this name; called members only.
+package com.goodwy.commons.views;
+
+public class BiometricIdTab extends android.widget.RelativeLayout {
+    public prompt.BiometricPromptHost biometricPromptHost;
+    public security.HashListener hashListener;
+    public BiometricIdTab(android.content.Context p0, android.util.AttributeSet p1) { super(p0, p1); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for app code that the first commit calls under this name; called members only.
+package com.goodwy.commons.views;
+
+public class MyAppBarLayout extends com.google.android.material.appbar.AppBarLayout {
+    public boolean useInsetsPadding;
+    public MyAppBarLayout(android.content.Context p0, android.util.AttributeSet p1) { super(p0, p1); }
+}

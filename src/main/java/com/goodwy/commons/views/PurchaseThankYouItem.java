@@ -1,0 +1,6 @@
+// Stand-in for app code that the first commit calls under this name; called members only.
+package com.goodwy.commons.views;
+
+public class PurchaseThankYouItem extends android.widget.FrameLayout {
+    public PurchaseThankYouItem(android.content.Context p0, android.util.AttributeSet p1) { super(p0, p1); }
+}

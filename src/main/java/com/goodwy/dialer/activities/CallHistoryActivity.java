@@ -1,0 +1,7 @@
+// Stand-in for app code that the first commit calls under this name; called members only.
+package com.goodwy.dialer.activities;
+
+public class CallHistoryActivity extends androidx.appcompat.app.AppCompatActivity {
+    public static int classInit;
+    public CallHistoryActivity() {}
+}

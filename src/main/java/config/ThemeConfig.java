@@ -1,0 +1,50 @@
+package config;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.u0_2;
+
+import java.util.List;
+
+/**
+ * The app's settings, read and written through the "Prefs" store that u0_2 kind 6 opens.
+ */
+public class ThemeConfig {
+    public final Context context;
+    private SharedPreferences prefs;
+
+    public ThemeConfig(Context context) {
+        this.context = context;
+    }
+
+    public SharedPreferences getPrefs() {
+        if (this.prefs == null) {
+            this.prefs = (SharedPreferences) new u0_2(6, this).a();
+        }
+        return this.prefs;
+    }
+
+    public int getTextColor() {
+        return getPrefs().getInt("text_color", 0);
+    }
+
+    public void setTextColor(int color) {
+        getPrefs().edit().putInt("text_color", color).apply();
+    }
+
+    public int getBackgroundColor() {
+        return getPrefs().getInt("background_color", 0);
+    }
+
+    public void setBackgroundColor(int color) {
+        getPrefs().edit().putInt("background_color", color).apply();
+    }
+
+    // Declarations that later jobs fill.
+    public List getColors() { return null; }
+
+    public String getDateFormat() { return null; }
+
+    public boolean isDarkMode() { return false; }
+}

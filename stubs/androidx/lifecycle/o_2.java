@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package androidx.lifecycle;
+
+public class o_2 {
+    public static int CREATED;
+    public o_2() {}
+}

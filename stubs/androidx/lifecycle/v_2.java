@@ -1,0 +1,11 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package androidx.lifecycle;
+
+public class v_2 {
+    public v_2() {}
+    public androidx.lifecycle.v_2.IValue i() { return null; }
+    public static class IValue {
+        public IValue() {}
+        public java.lang.Object a(stateproviders.StateObserver p0) { return null; }
+    }
+}

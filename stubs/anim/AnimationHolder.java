@@ -1,0 +1,11 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package anim;
+
+public class AnimationHolder {
+    public anim.AnimationHolder.SegmentstateValue segmentState;
+    public AnimationHolder() {}
+    public static class SegmentstateValue {
+        public SegmentstateValue() {}
+        public java.lang.Object setValue(transition.StateSegment p0) { return null; }
+    }
+}

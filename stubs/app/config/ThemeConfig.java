@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package app.config;
+
+public class ThemeConfig {
+    public ThemeConfig() {}
+    public android.content.SharedPreferences getPreferences() { return null; }
+}

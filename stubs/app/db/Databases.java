@@ -1,0 +1,11 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package app.db;
+
+public class Databases {
+    public Databases() {}
+    public static app.db.Databases.GetValue get(android.content.Context p0) { return null; }
+    public static class GetValue {
+        public GetValue() {}
+        public app.data.ContactRepository getContactRepository() { return null; }
+    }
+}

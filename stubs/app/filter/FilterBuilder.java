@@ -1,0 +1,14 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package app.filter;
+
+public class FilterBuilder {
+    public android.app.Activity activity;
+    public app.filter.FilterBuilder.CallbackValue callback;
+    public java.lang.Object contactsHelper;
+    public java.lang.Object items;
+    public java.lang.Object selectedItems;
+    public FilterBuilder() {}
+    public static class CallbackValue {
+        public CallbackValue() {}
+    }
+}

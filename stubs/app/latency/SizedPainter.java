@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package app.latency;
+
+public class SizedPainter {
+    public SizedPainter() {}
+    public SizedPainter(long p0) {}
+}

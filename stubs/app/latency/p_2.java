@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package app.latency;
+
+public class p_2 {
+    public p_2() {}
+    public p_2(long p0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package app.records;
+
+public class CallRecord {
+    public int callType;
+    public java.lang.Object number;
+    public CallRecord() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package app.ui.handlers;
+
+public class ClickDelegate {
+    public ClickDelegate() {}
+    public java.lang.Object handleClick() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package app.util2;
+
+public class CompositionLocalDefaults {
+    public CompositionLocalDefaults() {}
+    public CompositionLocalDefaults(int p0) {}
+}

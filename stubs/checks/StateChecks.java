@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package checks;
+
+public class StateChecks {
+    public StateChecks() {}
+    public static java.lang.Object illegalState(java.lang.String p0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package collections;
+
+public class CollectionUtils {
+    public CollectionUtils() {}
+    public static java.lang.Object first(java.util.ArrayList p0) { return null; }
+    public static java.lang.Object firstOrNull(java.util.Set p0) { return null; }
+    public static int sizeOrDefault(java.lang.Iterable p0, int p1) { return 0; }
+    public static java.lang.Object toIterable(java.util.List p0) { return null; }
+    public static java.util.List toList(java.lang.Iterable p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package collections;
+
+public class ListUtils {
+    public ListUtils() {}
+    public static java.lang.Object sortWith(java.lang.Object p0, app.dialer.compose.TypedComparator p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package com.bumptech.glide;
+
+public class TextExtensions {
+    public TextExtensions() {}
+    public static java.lang.String getValue(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package config;
+
+public class ValueProvider {
+    public ValueProvider() {}
+    public java.lang.Object get() { return null; }
+}

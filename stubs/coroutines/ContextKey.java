@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package coroutines;
+
+public interface ContextKey {
+    default java.lang.Object getLock() { return null; }
+    default void run() { }
+}

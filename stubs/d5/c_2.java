@@ -1,0 +1,6 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package d5;
+
+public class c_2 {
+    public c_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package digest;
+
+public class DigestHolder {
+    public DigestHolder() {}
+    public DigestHolder(java.security.MessageDigest p0) {}
+}

@@ -1,0 +1,20 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package extensions;
+
+public class ViewBindings {
+    public ViewBindings() {}
+    public static <T> T findChildViewById(android.view.View p0, int p1) { return null; }
+    public static extensions.ViewBindings.GetalertdialogbuilderValue getAlertDialogBuilder(android.app.Activity p0) { return null; }
+    public static common.AlertBuilder getAlertDialogBuilder(base.HostActivity p0) { return null; }
+    public static java.lang.Object setupDialog(android.app.Activity p0, android.widget.ScrollView p1, common.AlertBuilder p2, int p3, java.lang.Object p4, boolean p5, java.lang.Object p6, int p7) { return null; }
+    public static java.lang.Object setupDialog(base.HostActivity p0, android.widget.RelativeLayout p1, common.AlertBuilder p2, int p3, java.lang.String p4, boolean p5, app.compat.ActionCallback p6, int p7) { return null; }
+    public static java.lang.Object setupDialog(base.HostActivity p0, android.widget.ScrollView p1, common.AlertBuilder p2, int p3, java.lang.Object p4, boolean p5, exporting.ExportAction p6, int p7) { return null; }
+    public static class GetalertdialogbuilderValue {
+        public GetalertdialogbuilderValue() {}
+        public extensions.ViewBindings.GetalertdialogbuilderValue.SetpositiveValue setPositive(int p0, listeners.ConfirmListener p1) { return null; }
+        public static class SetpositiveValue {
+            public SetpositiveValue() {}
+            public common.AlertBuilder setNegative(int p0, java.lang.Object p1) { return null; }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package graphics;
+
+public class ColorConversions {
+    public ColorConversions() {}
+    public static java.lang.Object draw(drawing.DrawingScope p0, graphics.ColorConversions p1, java.lang.Object p2) { return null; }
+}

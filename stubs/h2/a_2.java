@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package h2;
+
+public class a_2 {
+    public a_2() {}
+    public static java.lang.Object b(java.lang.String p0) { return null; }
+}

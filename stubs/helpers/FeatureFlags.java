@@ -1,0 +1,10 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package helpers;
+
+public class FeatureFlags {
+    public static java.util.ArrayList flags;
+    public FeatureFlags() {}
+    public static boolean normalizeForSearch(java.lang.Object p0, boolean p1) { return false; }
+    public static java.lang.Object runInBackground(recents.RecentsRefresher p0) { return null; }
+    public static java.lang.Object runInBackground(tasks.DeferredTask p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package i4;
+
+public class b2_2 {
+    public b2_2(android.view.Window p0) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package interop;
+
+public class InteropHolder {
+    public android.view.View hostedView;
+    public interop.InteropHolder.LayoutupdaterValue layoutUpdater;
+    public InteropHolder() {}
+    public java.lang.Object addView(android.view.View p0) { return null; }
+    public static class LayoutupdaterValue {
+        public LayoutupdaterValue() {}
+        public java.lang.Object run() { return null; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package j4;
+
+public class f_2 {
+    public f_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package loaders;
+
+public class LoaderTask {
+    public static java.util.concurrent.ThreadPoolExecutor executor;
+    public LoaderTask() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package material;
+
+public class ColorProvider {
+    public ColorProvider() {}
+    public java.lang.Object getColor() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package models;
+
+public class Messenger {
+    public java.lang.Object value;
+    public Messenger() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package n0;
+
+public class p_2 {
+    public p_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package nd;
+
+public class s_2 {
+    public s_2() {}
+    public java.lang.String[] names() { return null; }
+}

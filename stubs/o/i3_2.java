@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package o;
+
+public class i3_2 {
+    public i3_2() {}
+    public boolean onMenuItemClick(android.view.MenuItem p0) { return false; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package platform;
+
+public class ComposeHostView {
+    public java.lang.Object hoverExitPending;
+    public android.view.MotionEvent previousMotionEvent;
+    public ComposeHostView() {}
+    public java.lang.Object dispatchHoverEvent(android.view.MotionEvent p0) { return null; }
+    public platform.ComposeHostView.GetsemanticsownerValue getSemanticsOwner() { return null; }
+    public java.lang.Object measureAndLayout(boolean p0) { return null; }
+    public static class GetsemanticsownerValue {
+        public GetsemanticsownerValue() {}
+        public java.lang.Object getRootNode() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package sb;
+
+public class f_2 {
+    public f_2() {}
+    public f_2(java.lang.Object p0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package screens;
+
+public class DialogClickListener implements android.view.View.OnClickListener {
+    public DialogClickListener() {}
+    public DialogClickListener(app.binding.SearchFieldBinding p0, state.DialogState p1, appdialog.ButtonDialog p2, int p3) {}
+    public void onClick(android.view.View p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package text;
+
+public class NumberParsing {
+    public NumberParsing() {}
+    public static java.lang.Object toIntOrNull(java.lang.String p0) { return null; }
+}

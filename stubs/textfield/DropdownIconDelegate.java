@@ -1,0 +1,13 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package textfield;
+
+public class DropdownIconDelegate {
+    public textfield.DropdownIconDelegate.AutocompleteviewValue autoCompleteView;
+    public java.lang.Object popupShowing;
+    public DropdownIconDelegate() {}
+    public java.lang.Object updateIconState(boolean p0) { return null; }
+    public static class AutocompleteviewValue {
+        public AutocompleteviewValue() {}
+        public boolean isPopupShowing() { return false; }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package ui;
+
+public class ViewBindings {
+    public ViewBindings() {}
+    public static ui.ViewBindings.CreatedialogbuilderValue createDialogBuilder(activities.BaseActivity p0) { return null; }
+    public static alerts.DialogBuilder createDialogBuilder(base.HostActivity p0) { return null; }
+    public static java.lang.Object findChildView(android.view.View p0, int p1) { return null; }
+    public static java.lang.Object getAccentColor(java.lang.Object p0) { return null; }
+    public static int getTextColorForTheme(int p0) { return 0; }
+    public static java.lang.Object getTextColorForTheme(java.lang.Object p0) { return null; }
+    public static java.lang.Object showDialog$default(base.HostActivity p0, android.widget.LinearLayout p1, alerts.DialogBuilder p2, int p3, java.lang.Object p4, boolean p5, base.ListenerLambda p6, int p7) { return null; }
+    public static java.lang.Object showDialog$default(base.HostActivity p0, android.widget.RelativeLayout p1, alerts.DialogBuilder p2, int p3, java.lang.String p4, boolean p5, base.ListenerLambda p6, int p7) { return null; }
+    public static java.lang.Object showDialog$default(activities.BaseActivity p0, android.widget.RelativeLayout p1, alerts.DialogBuilder p2, int p3, java.lang.String p4, boolean p5, app.dialer.listeners.SearchLambda p6, int p7) { return null; }
+    public static class CreatedialogbuilderValue {
+        public CreatedialogbuilderValue() {}
+        public alerts.DialogBuilder setButton(int p0, java.lang.Object p1) { return null; }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package z0;
+
+public class j1_2 extends z0.ComposerRestartScope {
+    public z0.j1_2.DValue d;
+    public j1_2() {}
+    public static class DValue {
+        public DValue() {}
+    }
+}

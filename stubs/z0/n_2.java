@@ -1,0 +1,43 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package z0;
+
+public class n_2 {
+    public boolean C;
+    public boolean S;
+    public long T;
+    public z0.t1_2 c;
+    public n_2() {}
+    public java.lang.Object D() { return null; }
+    public java.lang.Object K() { return null; }
+    public boolean N(int p0, boolean p1) { return false; }
+    public java.lang.Object Q() { return null; }
+    public java.lang.Object S() { return null; }
+    public java.lang.Object V(int p0) { return null; }
+    public java.lang.Object W(int p0) { return null; }
+    public java.lang.Object Y() { return null; }
+    public boolean d(int p0) { return false; }
+    public boolean e(long p0) { return false; }
+    public boolean f(app.dispatch.DispatcherBridge p0) { return false; }
+    public boolean f(app.latency.FooterBinding p0) { return false; }
+    public boolean f(app.latency.SidebarBinding p0) { return false; }
+    public boolean f(java.lang.Object p0) { return false; }
+    public boolean f(java.lang.String p0) { return false; }
+    public java.lang.Object f0(java.lang.Object p0) { return null; }
+    public boolean g(boolean p0) { return false; }
+    public boolean h(app.backhandler.BackHandlerCallback p0) { return false; }
+    public boolean h(app.composables.ComposableContent p0) { return false; }
+    public boolean h(app.content.ContentSpec p0) { return false; }
+    public boolean h(app.dispatch.DispatcherBridge p0) { return false; }
+    public boolean h(app.functions.Supplier p0) { return false; }
+    public boolean h(java.lang.Object p0) { return false; }
+    public java.lang.Object i0() { return null; }
+    public java.lang.Object j(java.lang.Object p0) { return null; }
+    public java.lang.Object j(z0.f2_2 p0) { return null; }
+    public java.lang.Object k(app.uinode.NodeFactory p0) { return null; }
+    public java.lang.Object k(k2.i_2 p0) { return null; }
+    public h1.h_2 l() { return null; }
+    public java.lang.Object p(boolean p0) { return null; }
+    public java.lang.Object q() { return null; }
+    public z0.j1_2 r() { return null; }
+    public boolean x() { return false; }
+}
