@@ -4,7 +4,7 @@ package e8;
 public class g_2 {
     public g_2() {}
     public static java.lang.Object C0(java.lang.Throwable p0) { return null; }
-    public static java.lang.Object S(android.view.View p0, int p1) { return null; }
+    public static android.view.View S(android.view.View p0, int p1) { return extensions.ViewBindings.findChildViewById(p0, p1); }
     public static e8.g_2.VValue V(com.goodwy.dialer.activities.ManageSpeedDialActivity p0) { return null; }
     public static e8.g_2.VValue V(customization.BaseActivity p0) { return null; }
     public static long s0(boolean p0, z0.n_2 p1) { return 0; }

@@ -3,7 +3,9 @@ package errors;
 
 public class BindingErrors {
     public BindingErrors() {}
+    public static java.lang.Object fail(java.lang.String p0) { return null; }
     public static java.lang.Object invalidArgument(java.lang.String p0) { return null; }
+    public static java.lang.Object missingView(java.lang.String p0) { return null; }
     public static java.lang.Object raise(java.lang.String p0) { return null; }
     public static java.lang.Object reportError(java.lang.Object p0) { return null; }
     public static java.lang.Object reportError(java.lang.String p0) { return null; }

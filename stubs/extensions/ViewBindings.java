@@ -3,7 +3,20 @@ package extensions;
 
 public class ViewBindings {
     public ViewBindings() {}
-    public static <T> T findChildViewById(android.view.View p0, int p1) { return null; }
+    /** Looks the id up among the root's children, as a view binding's bind() does. */
+    @SuppressWarnings("unchecked")
+    public static <T> T findChildViewById(android.view.View rootView, int id) {
+        if (rootView instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) rootView;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View view = group.getChildAt(i).findViewById(id);
+                if (view != null) {
+                    return (T) view;
+                }
+            }
+        }
+        return null;
+    }
     public static extensions.ViewBindings.GetalertdialogbuilderValue getAlertDialogBuilder(android.app.Activity p0) { return null; }
     public static common.AlertBuilder getAlertDialogBuilder(base.HostActivity p0) { return null; }
     public static java.lang.Object setupDialog(android.app.Activity p0, android.widget.ScrollView p1, common.AlertBuilder p2, int p3, java.lang.Object p4, boolean p5, java.lang.Object p6, int p7) { return null; }

@@ -1,12 +1,13 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for the SwipeActionView library, which no registry serves: a row that holds its content; called members only.
 package me.thanel.swipeactionview;
 
-public class SwipeActionView {
+public class SwipeActionView extends android.widget.FrameLayout {
     public int K;
     public static int U;
     public ud.h_2 q;
     public ud.h_2 r;
-    public SwipeActionView() {}
-    public boolean isInEditMode() { return false; }
-    public java.lang.Object setPressed(boolean p0) { return null; }
+
+    public SwipeActionView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -14,7 +14,7 @@ import com.goodwy.dialer.R;
 
 import util.UiHelpers;
 
-import binding.BindingSource;
+import app.viewbinding.BindingSource;
 
 import errors.BindingErrors;
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -16,5 +17,10 @@ public final class LayoutViewPagerBinding implements BindingSource {
 		super();
 		this.rootLayout = rootLayout;
 		this.viewPager = viewPager;
+	}
+
+	@Override
+	public View getRoot() {
+		return this.rootLayout;
 	}
 }

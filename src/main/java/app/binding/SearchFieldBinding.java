@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
@@ -13,17 +14,25 @@ import app.viewbinding.BindingSource;
  */
 public final class SearchFieldBinding implements BindingSource {
 	public final TextInputEditText inputField;
+	private final View root;
 
 	/**
-	 * The scroll view and both text views are accepted but not stored.
+	 * Both text views are accepted but not stored; the scroll view is the root.
 	 */
 	public SearchFieldBinding(ScrollView scrollView, TextInputEditText inputField, MyTextView aboutBTN, MyTextView aboutCaller) {
 		super();
 		this.inputField = inputField;
+		this.root = scrollView;
 	}
 
 	public SearchFieldBinding(ViewGroup viewGroup, TextInputEditText inputField) {
 		super();
 		this.inputField = inputField;
+		this.root = viewGroup;
+	}
+
+	@Override
+	public View getRoot() {
+		return this.root;
 	}
 }

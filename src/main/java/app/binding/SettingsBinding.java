@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -120,5 +121,10 @@ public final class SettingsBinding implements BindingSource {
 		this.switchFourth = switchFourth;
 		this.layoutThirteenth = layoutThirteenth;
 		this.cardThird = cardThird;
+	}
+
+	@Override
+	public View getRoot() {
+		return this.coordinatorRoot;
 	}
 }

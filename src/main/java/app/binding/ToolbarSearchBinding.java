@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -40,4 +41,8 @@ public final class ToolbarSearchBinding implements f6.a_2
         this.micIcon = micIcon;
     }
 
+    @Override
+    public View getRoot() {
+        return this.rootLayout;
+    }
 }

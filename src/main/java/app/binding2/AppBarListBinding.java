@@ -1,5 +1,6 @@
 package app.binding2;
 
+import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -25,5 +26,10 @@ public final class AppBarListBinding implements f6.a_2 {
     this.rootView = rootView;
     this.appBar = appBar;
     this.list = list;
+  }
+
+  @Override
+  public View getRoot() {
+    return this.rootView;
   }
 }

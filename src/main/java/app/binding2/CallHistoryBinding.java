@@ -553,4 +553,9 @@ public final class CallHistoryBinding implements f6.a_2 {
     // binding.
     return null;
   }
+
+  @Override
+  public View getRoot() {
+    return this.rootView;
+  }
 }

@@ -1,5 +1,6 @@
 package app.binding2;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -9,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
-import binding.BindingSource;
+import app.viewbinding.BindingSource;
 
 import com.goodwy.commons.views.MyAppBarLayout;
 import com.goodwy.commons.views.MyMaterialSwitch;
@@ -298,4 +299,8 @@ public final class CustomizationBinding implements BindingSource {
     this.linearLayout8 = linearLayout8;
   }
 
+  @Override
+  public View getRoot() {
+    return this.coordinatorLayout;
+  }
 }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.goodwy.commons.views.MyTextView;
 import com.goodwy.dialer.R;
 
-import binding.BindingSource;
+import app.viewbinding.BindingSource;
 import errors.BindingErrors;
 import views.ViewLookup;
 
@@ -715,5 +715,10 @@ public final class DialpadBinding implements BindingSource {
     // null in place of a binding whose fields are all non-null.
     BindingErrors.fail("Missing required view with ID: ".concat(missingId));
     return null;
+  }
+
+  @Override
+  public View getRoot() {
+    return this.root;
   }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.goodwy.commons.views.MyTextView;
 import com.goodwy.dialer.R;
 
-import bindings.BindingSource;
+import app.viewbinding.BindingSource;
 import errors.BindingErrors;
 import views.ViewFinder;
 
@@ -522,5 +522,10 @@ public final class DialpadBinding3 implements BindingSource {
         // Reached only after a missing view has been reported. No partly filled binding is ever
         // returned.
         return null;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding2;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -94,5 +95,10 @@ public final class FastScrollListBinding implements f6.a_2 {
     this.toolbar = toolbar;
     this.fastScroller = fastScroller;
     this.fastScrollerThumb = fastScrollerThumb;
+  }
+
+  @Override
+  public View getRoot() {
+    return this.rootView;
   }
 }

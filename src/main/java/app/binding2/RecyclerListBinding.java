@@ -1,6 +1,7 @@
 package app.binding2;
 
-import binding.BindingSource;
+import android.view.View;
+import app.viewbinding.BindingSource;
 
 import com.goodwy.commons.views.MyRecyclerView;
 
@@ -19,4 +20,8 @@ public final class RecyclerListBinding implements BindingSource {
     this.recyclerView2 = recyclerView2;
   }
 
+  @Override
+  public View getRoot() {
+    return this.recyclerView;
+  }
 }

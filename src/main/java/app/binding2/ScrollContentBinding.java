@@ -1,8 +1,9 @@
 package app.binding2;
 
+import android.view.View;
 import android.widget.ScrollView;
 
-import binding.BindingSource;
+import app.viewbinding.BindingSource;
 
 /**
  * Wraps a single ScrollView in a final field that is set once.
@@ -15,4 +16,8 @@ public final class ScrollContentBinding implements BindingSource {
     this.scrollView = scrollView;
   }
 
+  @Override
+  public View getRoot() {
+    return this.scrollView;
+  }
 }

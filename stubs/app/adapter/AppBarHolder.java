@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package app.adapter;
+
+public interface AppBarHolder {
+    default android.widget.RelativeLayout getLeftIconHolder() { return null; }
+    default android.widget.RelativeLayout getRightIconHolder() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package app.shape;
+
+public class CornerTreatment {
+    public CornerTreatment() {}
+    public CornerTreatment(int p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package views;
+
+public class ViewLookup {
+    public ViewLookup() {}
+    public static android.view.View findView(android.view.View p0, int p1) { return null; }
+}
