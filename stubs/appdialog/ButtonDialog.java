@@ -3,5 +3,5 @@ package appdialog;
 
 public class ButtonDialog extends j.h_2 {
     public ButtonDialog() {}
-    public android.view.View getButton(int p0) { return null; }
+    public android.widget.Button getButton(int p0) { return null; }
 }

@@ -8,4 +8,6 @@ public class CompatActivity {
     public androidx.lifecycle.c1_2 getFactory() { return null; }
     public androidx.lifecycle.e1_2 getStore() { return null; }
     public java.lang.CharSequence getText(int p0) { return null; }
+    public CompatActivity(int p0) {}
+    public void onCreate(android.os.Bundle p0) { }
 }

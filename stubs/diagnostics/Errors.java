@@ -3,5 +3,6 @@ package diagnostics;
 
 public class Errors {
     public Errors() {}
+    public static java.lang.Object unexpectedValue(java.lang.Object p0, java.lang.String p1) { return null; }
     public static java.lang.Object unreachable() { return null; }
 }

@@ -2,6 +2,11 @@
 package digest;
 
 public class DigestHolder {
+    public digest.DigestHolder.MessagedigestValue messageDigest;
     public DigestHolder() {}
     public DigestHolder(java.security.MessageDigest p0) {}
+    public static class MessagedigestValue {
+        public MessagedigestValue() {}
+        public byte[] digest() { return null; }
+    }
 }

@@ -5,10 +5,7 @@ public class NavHostSetup {
     public NavHostSetup() {}
     public static java.lang.Object beVisibleIf(android.view.View p0, boolean p1) { return null; }
     public static java.lang.Object beVisibleIf(android.widget.TextView p0, boolean p1) { return null; }
-    public static extensions.NavHostSetup.GetnotificationmanagerValue getNotificationManager(com.goodwy.dialer.activities.MainActivity p0) { return null; }
+    public static android.app.NotificationManager getNotificationManager(android.content.Context context) { return (android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE); }
     public static boolean isVisible(android.widget.TextView p0) { return false; }
-    public static class GetnotificationmanagerValue {
-        public GetnotificationmanagerValue() {}
-        public boolean canUseFullScreenIntent() { return false; }
-    }
+    public static java.lang.Object beGoneIf(java.lang.Object p0, boolean p1) { return null; }
 }

@@ -30,4 +30,7 @@ public class ViewBindings {
             public common.AlertBuilder setNegative(int p0, java.lang.Object p1) { return null; }
         }
     }
+    public static java.lang.Object attachContext(java.lang.Throwable p0, app.tasks.BackgroundTask p1) { return null; }
+    public static java.lang.Object launchWith(com.goodwy.dialer.activities.CallHistoryActivity p0, java.lang.String p1, java.lang.Object p2) { return null; }
+    public static java.lang.Object showRatedAction(com.goodwy.commons.activities.AboutActivity p0) { return null; }
 }

@@ -4,4 +4,5 @@ package f8;
 public class c_2 {
     public c_2() {}
     public c_2(android.content.Context p0) {}
+    public android.content.SharedPreferences getPreferences() { return null; }
 }

@@ -3,5 +3,7 @@ package graphics;
 
 public class ColorConversions {
     public ColorConversions() {}
+    public static long colorOf(int p0) { return 0; }
+    public static long colorOfLong(long p0) { return 0; }
     public static java.lang.Object draw(drawing.DrawingScope p0, graphics.ColorConversions p1, java.lang.Object p2) { return null; }
 }

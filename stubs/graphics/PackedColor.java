@@ -2,6 +2,8 @@
 package graphics;
 
 public class PackedColor {
+    public static long Black;
+    public static long White;
     public long value;
     public PackedColor() {}
 }

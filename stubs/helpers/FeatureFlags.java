@@ -4,7 +4,9 @@ package helpers;
 public class FeatureFlags {
     public static java.util.ArrayList flags;
     public FeatureFlags() {}
+    public static java.lang.Object execute(extensions.ContactTask p0) { return null; }
     public static boolean normalizeForSearch(java.lang.Object p0, boolean p1) { return false; }
+    public static java.lang.Object run(calls.RecentsLoader p0) { return null; }
     public static java.lang.Object runInBackground(recents.RecentsRefresher p0) { return null; }
     public static java.lang.Object runInBackground(tasks.DeferredTask p0) { return null; }
 }

@@ -2,5 +2,7 @@
 package inputconnection;
 
 public class d_2 {
+    public java.lang.Object j;
+    public java.lang.Object k;
     public d_2() {}
 }

@@ -3,4 +3,5 @@ package kc;
 
 public interface a_2 extends wb.d_2 {
     default java.lang.Object a() { return null; }
+    default void run() { a(); }
 }

@@ -2,6 +2,6 @@
 package models;
 
 public class ListItem {
-    public java.lang.Object value;
+    public java.lang.String value;
     public ListItem() {}
 }

@@ -2,6 +2,6 @@
 package models;
 
 public class Messenger {
-    public java.lang.Object value;
+    public java.lang.String value;
     public Messenger() {}
 }

@@ -2,6 +2,6 @@
 package observed;
 
 public class ObservedState {
-    public java.lang.Object value;
+    public java.lang.String value;
     public ObservedState() {}
 }

@@ -3,5 +3,6 @@ package registry;
 
 public class SavedRegistry {
     public SavedRegistry() {}
+    public android.os.Bundle consumeRestored(java.lang.String p0) { return null; }
     public java.lang.Object open(java.lang.String p0) { return null; }
 }

@@ -6,4 +6,5 @@ public class MutableValue {
     public java.lang.Object getValue() { return null; }
     public java.lang.Object setValue(geometry.PackedSize p0) { return null; }
     public java.lang.Object setValue(java.lang.Boolean p0) { return null; }
+    public java.lang.Object setValue(java.lang.Integer p0) { return null; }
 }

@@ -3,7 +3,7 @@ package saveable;
 
 public class SaveableEntry {
     public saveable.SaveableEntry.SaverValue saver;
-    public java.lang.Object value;
+    public java.lang.String value;
     public SaveableEntry() {}
     public static class SaverValue {
         public SaverValue() {}

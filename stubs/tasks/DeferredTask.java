@@ -3,5 +3,5 @@ package tasks;
 
 public class DeferredTask {
     public DeferredTask() {}
-    public DeferredTask(int p0, hosts.RecentsContext p1, functions.Supplier p2) {}
+    public DeferredTask(int p0, recents.RecentsContext p1, functions.Supplier p2) {}
 }

@@ -3,4 +3,5 @@ package z0;
 
 public class f2_2 {
     public f2_2() {}
+    public f2_2(app.defaults.BufferFactory p0) {}
 }

@@ -2,7 +2,7 @@
 package z0;
 
 public class j1_2 extends z0.ComposerRestartScope {
-    public z0.j1_2.DValue d;
+    public java.lang.Object d;
     public j1_2() {}
     public static class DValue {
         public DValue() {}

@@ -4,7 +4,7 @@ package z0;
 public class j_2 {
     public static z0.j_2.AValue a;
     public j_2() {}
-    public static class AValue {
+    public static class AValue extends z0.p0_2 {
         public AValue() {}
     }
 }

@@ -10,4 +10,5 @@ public class u_2 {
     public static java.lang.Object v(l1.r_2 p0, k2.h_2 p1, z0.n_2 p2) { return null; }
     public static java.lang.Object v(java.lang.Object p0, k2.h_2 p1, z0.n_2 p2) { return null; }
     public static int x(int p0) { return 0; }
+    public static java.lang.Object f(kc.a_2 p0, z0.n_2 p1) { return null; }
 }

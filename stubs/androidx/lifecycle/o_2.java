@@ -3,5 +3,6 @@ package androidx.lifecycle;
 
 public class o_2 {
     public static int CREATED;
+    public static int STARTED;
     public o_2() {}
 }

@@ -3,7 +3,7 @@ package app.filter;
 
 public class FilterBuilder {
     public android.app.Activity activity;
-    public app.filter.FilterBuilder.CallbackValue callback;
+    public Runnable callback;
     public java.lang.Object contactsHelper;
     public java.lang.Object items;
     public java.lang.Object selectedItems;

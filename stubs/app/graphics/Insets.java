@@ -1,10 +1,16 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for AndroidX core's Insets under the name the first commit uses.
 package app.graphics;
 
 public class Insets {
-    public int bottom;
-    public int left;
-    public int right;
-    public int top;
-    public Insets() {}
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public Insets(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

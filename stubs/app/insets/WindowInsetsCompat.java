@@ -1,11 +1,24 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for AndroidX core's WindowInsetsCompat as a newer release names its members; it wraps the platform's insets.
 package app.insets;
 
 public class WindowInsetsCompat {
-    public app.insets.WindowInsetsCompat.ImplValue impl;
-    public WindowInsetsCompat() {}
+    public final ImplValue impl;
+
+    public WindowInsetsCompat(android.view.WindowInsets insets) {
+        this.impl = new ImplValue(insets);
+    }
+
     public static class ImplValue {
-        public ImplValue() {}
-        public app.graphics.Insets getInsets(int p0) { return null; }
+        private final android.view.WindowInsets insets;
+
+        ImplValue(android.view.WindowInsets insets) {
+            this.insets = insets;
+        }
+
+        /** typeMask takes the platform's WindowInsets.Type bits, which the compat ones match. */
+        public app.graphics.Insets getInsets(int typeMask) {
+            android.graphics.Insets insets = this.insets.getInsets(typeMask);
+            return new app.graphics.Insets(insets.left, insets.top, insets.right, insets.bottom);
+        }
     }
 }

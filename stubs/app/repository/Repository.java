@@ -2,6 +2,9 @@
 package app.repository;
 
 public class Repository {
-    public java.lang.Object context;
+    public app.repository.Repository.ContextValue context;
     public Repository() {}
+    public static class ContextValue {
+        public ContextValue() {}
+    }
 }

@@ -3,5 +3,7 @@ package app.settings;
 
 public class FeatureFlags {
     public FeatureFlags() {}
-    public static java.lang.Object runInBackground(app.dialer.DispatchTask p0) { return null; }
+    /** Runs the task off the main thread. */
+    public static void runInBackground(app.dialer.DispatchTask task) { new Thread(task::a).start(); }
+    public static boolean isDynamicColor() { return false; }
 }

@@ -41,6 +41,28 @@ public class ThemeConfig {
         getPrefs().edit().putInt("background_color", color).apply();
     }
 
+    public boolean getShowBlockedNumbers() {
+        return getPrefs().getBoolean("show_blocked_numbers", false);
+    }
+
+    /** Set when a list must be reloaded the next time its screen shows. */
+    public void setNeedsRefresh(boolean needsRefresh) {
+        getPrefs().edit().putBoolean("needs_refresh", needsRefresh).apply();
+    }
+
+    public int getColumnCount() {
+        return getPrefs().getInt("contacts_grid_column_count", 4);
+    }
+
+    public void setColumnCount(int columnCount) {
+        getPrefs().edit().putInt("contacts_grid_column_count", columnCount).apply();
+    }
+
+    /** The main screen's tabs as bits: 1 favourites, 2 call history, 4 contacts; all by default. */
+    public int getShowTabs() {
+        return getPrefs().getInt("show_tabs", 7);
+    }
+
     // Declarations that later jobs fill.
     public List getColors() { return null; }
 

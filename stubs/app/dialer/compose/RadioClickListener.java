@@ -5,4 +5,5 @@ public class RadioClickListener implements android.view.View.OnClickListener {
     public RadioClickListener() {}
     public RadioClickListener(int p0, androidx.lifecycle.a1_2 p1, models.SimInfo p2) {}
     public void onClick(android.view.View p0) { }
+    public RadioClickListener(int p0, appdialog.ButtonDialog p1, limits.InputLimits p2) {}
 }

@@ -55,12 +55,12 @@ import app.registration.Unregisterable;
 import app.registry.CallbackRegistry;
 import app.settings.FeatureFlags;
 import app.settings.FilterDialog;
-import app.settings.ThemeConfig;
+import config.ThemeConfig;
 import app.sorting.SortDialog;
 import app.transform.ViewTransformer;
 import app.util.ViewUtils;
 import app.viewstate.ViewState;
-import app.widget.OnMenuItemClickListener;
+import androidx.appcompat.widget.Toolbar.OnMenuItemClickListener;
 import app.wrappers.ViewListenerWrapper;
 
 import java.lang.reflect.Constructor;

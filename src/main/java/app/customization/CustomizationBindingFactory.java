@@ -28,6 +28,10 @@ import utils.ViewUtils;
 public final class CustomizationBindingFactory implements Supplier {
     public final Object owner;
 
+    public CustomizationBindingFactory(Object owner) {
+        this.owner = owner;
+    }
+
     // Inflates the customization layout and binds every required view; reports the first missing one.
     private final SettingsBinding inflateBinding2() {
         // owner must be a CustomizationActivity. The cast is unchecked and throws

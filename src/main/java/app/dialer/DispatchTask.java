@@ -55,7 +55,7 @@ import app.phone.PhoneUtils;
 import app.presenters.Presenter;
 import app.providers.PickCallback;
 import app.providers.ThemeProvider;
-import app.recents.RecentsContext;
+import recents.RecentsContext;
 import app.records.CallRecord;
 import app.render.TransformState;
 import app.repository.Repository;

@@ -17,7 +17,7 @@ import actions.ContextAction;
 import adapters.SpeedDialAdapter;
 import app.dialer.util.ViewBindings;
 import app.theme.DynamicThemeKt;
-import app.theme.ShapeDefaults;
+import dimensions.ShapeDefaults;
 import collections.LazyDelight;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;

@@ -42,7 +42,7 @@ import graphics.ColorConversions;
 import graphics.PackedColor;
 import graphics.ShapeSpec;
 import helpers.FeatureFlags;
-import hosts.RecentsContext;
+import recents.RecentsContext;
 import input.PointerEvent;
 import json.JsonSerializer;
 import layout.LayoutElement;

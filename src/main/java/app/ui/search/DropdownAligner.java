@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
-import androidx.appcompat.widget.SearchView;
+import search.SearchView;
 
 import com.goodwy.dialer.R;
 

@@ -31,7 +31,7 @@ public class Start {
     public void start() throws Exception {
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next;
-        while ((next = shadowOf(screen).getNextStartedActivity()) != null) {
+        while ((next = shadowOf(screen).getNextStartedActivity()) != null && next.getComponent() != null) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             screen = Robolectric.buildActivity(type, next).setup().get();
         }

@@ -2,7 +2,9 @@
 package com.goodwy.commons.activities;
 
 public class AboutActivity extends androidx.appcompat.app.AppCompatActivity {
+    public static int STABILITY_FLAGS;
     public java.lang.Object clickCount;
     public java.lang.Object lastClickTime;
+    public static int staticValue;
     public AboutActivity() {}
 }

@@ -2,5 +2,6 @@
 package com.goodwy.commons.activities;
 
 public class LicenseActivity extends androidx.appcompat.app.AppCompatActivity {
+    public static int STABILITY_FLAGS;
     public LicenseActivity() {}
 }

@@ -1,7 +1,26 @@
-// Stand-in for app code that the first commit calls under this name; called members only.
 package com.goodwy.commons.views;
 
-public class MyAppBarLayout extends com.google.android.material.appbar.AppBarLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import app.belverix.CallbackAdapter;
+import app.insets.WindowInsetsCompat;
+
+/**
+ * An app bar that, when useInsetsPadding is set, pads itself under the status bar
+ * (CallbackAdapter kind 8).
+ */
+public class MyAppBarLayout extends AppBarLayout {
     public boolean useInsetsPadding;
-    public MyAppBarLayout(android.content.Context p0, android.util.AttributeSet p1) { super(p0, p1); }
+
+    public MyAppBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        CallbackAdapter insetsListener = new CallbackAdapter(8, this);
+        setOnApplyWindowInsetsListener((view, insets) -> {
+            insetsListener.onApplyWindowInsets(view, new WindowInsetsCompat(insets));
+            return insets;
+        });
+    }
 }

@@ -1,6 +1,21 @@
-// Stand-in for app code that the first commit calls under this name; called members only.
 package com.goodwy.commons.views;
 
-public class MyFloatingActionButton extends com.google.android.material.floatingactionbutton.FloatingActionButton {
-    public MyFloatingActionButton(android.content.Context p0, android.util.AttributeSet p1) { super(p0, p1); }
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import app.belverix.CallbackAdapter;
+import app.insets.WindowInsetsCompat;
+
+/** A floating button kept above the navigation bar (CallbackAdapter's default insets kind). */
+public class MyFloatingActionButton extends FloatingActionButton {
+    public MyFloatingActionButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        CallbackAdapter insetsListener = new CallbackAdapter(9, this);
+        setOnApplyWindowInsetsListener((view, insets) -> {
+            insetsListener.onApplyWindowInsets(view, new WindowInsetsCompat(insets));
+            return insets;
+        });
+    }
 }

@@ -3,5 +3,7 @@ package com.goodwy.dialer.activities;
 
 public class CallHistoryActivity extends androidx.appcompat.app.AppCompatActivity {
     public static int classInit;
+    public java.util.ArrayList matchedContacts;
+    public static int staticValue;
     public CallHistoryActivity() {}
 }

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package app.dialer.compose;
+
+public class StateSetterLambda {
+    public StateSetterLambda() {}
+    public StateSetterLambda(runtime.MutableState p0, int p1) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package app.palette;
+
+public class PaintSource {
+    public PaintSource() {}
+    public java.lang.Object baseColor() { return null; }
+    public java.lang.Object containerColor() { return null; }
+    public java.lang.Object onSurfaceColor() { return null; }
+    public java.lang.Object primaryColor() { return null; }
+    public java.lang.Object secondaryColor() { return null; }
+    public java.lang.Object tertiaryColor() { return null; }
+}

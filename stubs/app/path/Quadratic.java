@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package app.path;
+
+public class Quadratic {
+    public Quadratic() {}
+    public Quadratic(float p0, float p1, float p2, float p3) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package app.tasks;
+
+public class ChangeRecorder {
+    public boolean active;
+    public app.tasks.ChangeBuffer buffer;
+    public ChangeRecorder() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package app.theme;
+
+public class ThemeShapeDefaults {
+    public static app.palette.ThemeShapes Shapes;
+    public ThemeShapeDefaults() {}
+}

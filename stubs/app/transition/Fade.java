@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package app.transition;
+
+public class Fade extends app.transition.Transition {
+    public Fade() {}
+    public Fade(int p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package base;
+
+public class BaseScreen {
+    public hosting.HostActivity host;
+    public BaseScreen() {}
+}

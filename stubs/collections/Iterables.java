@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package collections;
+
+public class Iterables {
+    public Iterables() {}
+    public static int sizeOrDefault(java.lang.Iterable p0, int p1) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package composition;
+
+public class SourceGroup {
+    public java.util.ArrayList children;
+    public SourceGroup() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package helpers;
+
+public class UiTask implements java.lang.Runnable {
+    public UiTask() {}
+    public UiTask(int p0, functions.Supplier p1) {}
+    public void run() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package material;
+
+public class ContentColors {
+    public static runtime.DefaultHolder LOCAL;
+    public ContentColors() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package reactive;
+
+public interface CompletionObserver {
+}

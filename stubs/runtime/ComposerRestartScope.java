@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package runtime;
+
+public class ComposerRestartScope {
+    public ComposerRestartScope() {}
+    public java.lang.Object release() { return null; }
+}

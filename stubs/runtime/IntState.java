@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package runtime;
+
+public class IntState {
+    public IntState() {}
+    public IntState(int p0) {}
+}

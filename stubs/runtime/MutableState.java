@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package runtime;
+
+public class MutableState {
+    public MutableState() {}
+    public java.lang.Object getValue() { return null; }
+}

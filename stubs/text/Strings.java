@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package text;
+
+public class Strings {
+    public Strings() {}
+    public static java.lang.String trimEnd(java.lang.String p0, char p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code that the first commit calls under this name; called members only.
+package views;
+
+public class ViewBindings {
+    public ViewBindings() {}
+    public static java.lang.Object findChildViewById(android.view.View p0, int p1) { return null; }
+}
