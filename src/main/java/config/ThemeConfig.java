@@ -63,6 +63,33 @@ public class ThemeConfig {
         return getPrefs().getInt("show_tabs", 7);
     }
 
+    /** The contact sources hidden from the lists, by ContactAccount.getFullIdentifier(). */
+    public java.util.HashSet<String> getIgnoredContactSources() {
+        return new java.util.HashSet<>(getPrefs().getStringSet("ignored_contact_sources", java.util.Collections.emptySet()));
+    }
+
+    public void setIgnoredContactSources(java.util.Set<String> sources) {
+        getPrefs().edit().putStringSet("ignored_contact_sources", sources).apply();
+    }
+
+    /** The contacts' sort: a field bit and the descending bit (see app.sorting.SortDialog). */
+    public int getSorting() {
+        return getPrefs().getInt("sorting", 1);
+    }
+
+    public void setSorting(int sorting) {
+        getPrefs().edit().putInt("sorting", sorting).apply();
+    }
+
+    /** The favourites' sort, in the same bits as getSorting. */
+    public int getFavoritesSorting() {
+        return getPrefs().getInt("favorites_contacts_sorting", 1);
+    }
+
+    public void setFavoritesSorting(int sorting) {
+        getPrefs().edit().putInt("favorites_contacts_sorting", sorting).apply();
+    }
+
     // Declarations that later jobs fill.
     public List getColors() { return null; }
 

@@ -1,11 +1,32 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
 package extensions;
 
+import android.app.NotificationManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+/** View and context helpers: show or hide a view by a condition, the notification service. */
 public class NavHostSetup {
     public NavHostSetup() {}
-    public static java.lang.Object beVisibleIf(android.view.View p0, boolean p1) { return null; }
-    public static java.lang.Object beVisibleIf(android.widget.TextView p0, boolean p1) { return null; }
-    public static android.app.NotificationManager getNotificationManager(android.content.Context context) { return (android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE); }
-    public static boolean isVisible(android.widget.TextView p0) { return false; }
-    public static java.lang.Object beGoneIf(java.lang.Object p0, boolean p1) { return null; }
+
+    public static Object beVisibleIf(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        return null;
+    }
+
+    public static Object beVisibleIf(TextView view, boolean visible) {
+        return beVisibleIf((View) view, visible);
+    }
+
+    public static NotificationManager getNotificationManager(Context context) {
+        return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    public static boolean isVisible(TextView view) {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    public static Object beGoneIf(Object view, boolean gone) {
+        return beVisibleIf((View) view, !gone);
+    }
 }

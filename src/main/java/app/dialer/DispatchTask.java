@@ -43,7 +43,7 @@ import app.dialer.helpers.PrefsListener;
 import app.dialer.helpers.ViewBindings;
 import app.dialer.listeners.ActionHandler;
 import app.entities.Contact;
-import app.entities.ContactAccount;
+import app.models.ContactAccount;
 import app.entities.OrgInfo;
 import app.extensions.DialerUtils;
 import app.lists.FooterBinding;

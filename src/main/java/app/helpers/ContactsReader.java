@@ -1,8 +1,12 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
 package app.helpers;
 
-public class ContactsReader {
+import app.config.AccountSource;
+
+/** The contact sources reader under the name AppHelpers calls it by. */
+public class ContactsReader extends AccountSource {
     public ContactsReader() {}
-    public ContactsReader(android.content.Context p0) {}
-    public java.util.AbstractCollection getAccounts() { return null; }
+
+    public ContactsReader(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,10 +1,23 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
 package app.models;
 
+/** A contact source: an account that holds contacts, or the hidden phone storage. */
 public class ContactAccount {
+    public int id;
     public java.lang.String name;
     public java.lang.String type;
+    public java.lang.String publicName;
+
     public ContactAccount() {}
-    public ContactAccount(int p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {}
-    public java.lang.Object getFullIdentifier() { return null; }
+
+    public ContactAccount(int id, java.lang.String name, java.lang.String type, java.lang.String publicName) {
+        this.id = id;
+        this.name = name;
+        this.type = type;
+        this.publicName = publicName;
+    }
+
+    /** What the ignored contact sources setting stores for this source. */
+    public java.lang.String getFullIdentifier() {
+        return this.name + ":" + this.type;
+    }
 }

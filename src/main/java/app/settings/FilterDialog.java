@@ -1,13 +1,36 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
 package app.settings;
 
-public class FilterDialog {
-    public static app.settings.FilterDialog.CacheValue cache;
+import android.database.Cursor;
+import android.provider.ContactsContract;
+
+import com.goodwy.dialer.activities.MainActivity;
+
+import java.util.ArrayList;
+
+import app.config.AccountSource;
+import app.dialer.listeners.ItemListener;
+
+/** Reads the contact sources and, for each contact, the source it is stored in. */
+public class FilterDialog extends AccountSource {
+    /** The source identifiers of the contacts last loaded. */
+    public static final ArrayList<String> cache = new ArrayList<>();
+
     public FilterDialog() {}
-    public FilterDialog(com.goodwy.dialer.activities.MainActivity p0) {}
-    public static java.lang.Object load(app.settings.FilterDialog p0, app.dialer.listeners.ItemListener p1, int p2) { return null; }
-    public static class CacheValue {
-        public CacheValue() {}
-        public java.lang.Object clear() { return null; }
+
+    public FilterDialog(MainActivity activity) {
+        super(activity);
+    }
+
+    /** Loads each raw contact's source identifier into the cache and hands a copy to the listener. */
+    public static java.lang.Object load(FilterDialog dialog, ItemListener listener, int mask) {
+        String[] projection = {ContactsContract.RawContacts.ACCOUNT_NAME, ContactsContract.RawContacts.ACCOUNT_TYPE};
+        Cursor cursor = dialog.context.getContentResolver().query(ContactsContract.RawContacts.CONTENT_URI, projection, null, null, null);
+        if (cursor != null) {
+            while (cursor.moveToNext()) {
+                cache.add(cursor.getString(0) + ":" + cursor.getString(1));
+            }
+            cursor.close();
+        }
+        return listener.g(new ArrayList<>(cache));
     }
 }

@@ -19,7 +19,7 @@ import app.compat.MultiViewHolder;
 import app.compat.StringConcat;
 import app.customization.DoneListener;
 import app.dialer.DispatchTask;
-import app.dialer.compose.SelectionState;
+import app.dialer.compose.OptionsDialog;
 import app.dialer.compose.SortComparator;
 import app.dialer.listeners.ActionHandler;
 import app.util.AppHelpers;
@@ -141,7 +141,7 @@ public final class BackgroundTask implements Supplier {
                 case 1:
                     ScrollView scrollView = (ScrollView) firstArg;
                     MultiViewHolder multiViewHolder = (MultiViewHolder) secondArg;
-                    SelectionState selectionState = (SelectionState) thirdArg;
+                    OptionsDialog selectionState = (OptionsDialog) thirdArg;
                     // Puts the selected button's bottom edge at the bottom of the viewport: a
                     // bottom of 900 and a height of 600 give scrollY 300. selectedId must exist in
                     // the group.

@@ -57,7 +57,7 @@ import app.functions.Supplier;
 
 import app.helpers.BaseConfig;
 import app.helpers.ContactsReader;
-import app.helpers.ThemeConfig;
+import config.ThemeConfig;
 
 import app.imageconfig.ConfigBuilder;
 

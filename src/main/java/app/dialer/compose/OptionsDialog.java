@@ -1,7 +1,61 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
 package app.dialer.compose;
 
-public class OptionsDialog {
-    public OptionsDialog() {}
-    public OptionsDialog(com.goodwy.dialer.activities.MainActivity p0, java.util.ArrayList p1, int p2, int p3, java.lang.Object p4, app.customization.ColumnCountListener p5, int p6, int p7) {}
+import android.app.Activity;
+import android.view.ViewTreeObserver;
+import android.widget.RadioGroup;
+import android.widget.ScrollView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.goodwy.commons.views.MyCompatRadioButton;
+
+import java.util.ArrayList;
+
+import app.compat.MultiViewHolder;
+import app.models.ColumnItem;
+import app.tasks.BackgroundTask;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Radio-choice dialog: one button a ColumnItem, the one whose id is checkedId checked and scrolled
+ * into view (BackgroundTask 1). Choosing a button closes the dialog and hands its value to the
+ * callback. cancelCallback and the default bits (defaults, marker) are unused by the app's caller.
+ */
+public final class OptionsDialog {
+    public final AlertDialog dialog;
+    public int selectedId = -1;
+
+    public OptionsDialog(Activity activity, ArrayList items, int checkedId, int titleId, Object cancelCallback,
+            Function1<Object, ?> callback, int defaults, int marker) {
+        MultiViewHolder binding = MultiViewHolder.inflateRadioGroup(activity.getLayoutInflater());
+        ScrollView scrollView = (ScrollView) binding.primary;
+        RadioGroup group = (RadioGroup) binding.secondary;
+        this.dialog = new AlertDialog.Builder(activity).setTitle(titleId).setView(scrollView).create();
+        for (Object entry : items) {
+            ColumnItem item = (ColumnItem) entry;
+            MyCompatRadioButton button = new MyCompatRadioButton(activity, null);
+            button.setId(item.id);
+            button.setText(item.title);
+            group.addView(button);
+            if (item.id == checkedId) {
+                button.setChecked(true);
+                this.selectedId = item.id;
+            }
+            button.setOnClickListener(v -> {
+                callback.invoke(item.value);
+                this.dialog.dismiss();
+            });
+        }
+        if (this.selectedId != -1) {
+            BackgroundTask scroll = new BackgroundTask(scrollView, binding, this, 1);
+            scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                @Override
+                public void onGlobalLayout() {
+                    scrollView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    scroll.run();
+                }
+            });
+        }
+        this.dialog.show();
+    }
 }

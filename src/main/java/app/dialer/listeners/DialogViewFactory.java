@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.binding2.ScrollContentBinding;
 import binding2.SortingDialogBinding;
@@ -25,10 +25,10 @@ import functions.Supplier;
  * kind 0 builds the sorting dialog binding, and any other kind builds the visible-tabs binding.
  */
 public final class DialogViewFactory implements Supplier {
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
     public final int kind;
 
-    public DialogViewFactory(HostActivity hostActivity, int i) {
+    public DialogViewFactory(AppCompatActivity hostActivity, int i) {
         this.kind = i;
         this.activity = hostActivity;
     }

@@ -1,7 +1,32 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
 package app.dialer.listeners;
 
-public class ItemListener {
+import java.util.ArrayList;
+
+import app.filter.FilterBuilder;
+import wb.Unit;
+
+/**
+ * Hands what the filter dialog loads to its builder: kind 0 the contact sources (from the
+ * background task, so it moves to the main thread), kind 1 the contacts' sources.
+ */
+public class ItemListener implements kc.l_2 {
+    public FilterBuilder builder;
+    public int kind;
+
     public ItemListener() {}
-    public ItemListener(app.filter.FilterBuilder p0, int p1) {}
+
+    public ItemListener(FilterBuilder builder, int kind) {
+        this.builder = builder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(ArrayList list) {
+        if (this.kind == 0) {
+            this.builder.activity.runOnUiThread(() -> this.builder.setAccounts(list));
+        } else {
+            this.builder.setContacts(list);
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,70 @@
+package com.goodwy.dialer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.goodwy.dialer.activities.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import config.ThemeConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class ColumnCountTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    private static ThemeConfig config() {
+        return new ThemeConfig(RuntimeEnvironment.getApplication());
+    }
+
+    private RadioGroup openDialog() {
+        this.activity.getBinding().mainMenu.getToolbar().getMenu().performIdentifierAction(R.id.column_count, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog.findViewById(R.id.dialog_radio_group);
+    }
+
+    private static void choose(RadioGroup group, int count) {
+        ((RadioButton) group.findViewById(count)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void choosingThreeColumnsStoresIt() {
+        RadioGroup group = openDialog();
+        assertEquals(10, group.getChildCount());
+        assertEquals("3 columns", ((RadioButton) group.getChildAt(2)).getText().toString());
+        assertEquals(4, group.getCheckedRadioButtonId());
+        choose(group, 3);
+        assertEquals(3, config().getColumnCount());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theCheckedOptionIsTheStoredCount() {
+        config().setColumnCount(7);
+        RadioGroup group = openDialog();
+        assertEquals(7, group.getCheckedRadioButtonId());
+    }
+
+    @Test
+    public void choosingTheCurrentCountChangesNothing() {
+        RadioGroup group = openDialog();
+        choose(group, 4);
+        assertFalse(config().getPrefs().contains("contacts_grid_column_count"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
