@@ -1,7 +1,0 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
-package app.loader;
-
-public class Resource {
-    public Resource() {}
-    public java.lang.Object get() { return null; }
-}
