@@ -1,17 +1,23 @@
 package com.goodwy.dialer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.app.NotificationManager;
+import android.os.Looper;
+import android.provider.Settings;
 import android.content.pm.PackageManager;
 import android.graphics.Insets;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.goodwy.dialer.activities.MainActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -79,5 +85,18 @@ public class MainActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.allow_notifications_incoming_calls), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void grantedNotificationsThenAskForFullScreenWhichOkOpens() {
+        MainActivity activity = launch();
+        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_GRANTED});
+        // The host does not allow full-screen intents, so the app asks for them.
+        assertFalse(activity.getSystemService(NotificationManager.class).canUseFullScreenIntent());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.allow_full_screen_notifications_incoming_calls), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, shadowOf(activity).getNextStartedActivity().getAction());
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 
 import com.goodwy.dialer.activities.MainActivity;
@@ -47,6 +48,16 @@ public class SplashActivityTest {
     public void autoThemeSavesTheDarkThemeColours() {
         prefs().edit().putBoolean("is_using_auto_theme", true).apply();
         Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(context().getColor(R.color.theme_black_text_color), prefs().getInt("text_color", 0));
+        assertEquals(context().getColor(R.color.theme_black_background_color), prefs().getInt("background_color", 0));
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void autoThemeFollowsTheSystemModeWhenAScreenComesBack() {
+        prefs().edit().putBoolean("is_using_auto_theme", true).putInt("text_color", 1).putInt("background_color", 2).apply();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(context().getColor(R.color.theme_black_text_color), prefs().getInt("text_color", 0));
         assertEquals(context().getColor(R.color.theme_black_background_color), prefs().getInt("background_color", 0));
     }
