@@ -14,10 +14,6 @@ public class NavHostSetup {
         return null;
     }
 
-    public static Object beVisibleIf(TextView view, boolean visible) {
-        return beVisibleIf((View) view, visible);
-    }
-
     public static NotificationManager getNotificationManager(Context context) {
         return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }

@@ -3,7 +3,6 @@ package fragments;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +12,7 @@ import com.goodwy.commons.views.MyTextView;
 import com.goodwy.dialer.R;
 
 import app.binding.ContactsBinding;
+import extensions.NavHostSetup;
 
 /**
  * A tab page of the main screen: a list with its placeholder texts and letter fast scroller, bound
@@ -36,7 +36,7 @@ public class ListFragmentView extends RelativeLayout {
     public void refreshItems() {
         RecyclerView.Adapter adapter = ((MyRecyclerView) this.binding.container).getAdapter();
         boolean empty = adapter == null || adapter.getItemCount() == 0;
-        ((MyTextView) this.binding.nameView).setVisibility(empty ? View.VISIBLE : View.GONE);
-        ((MyRecyclerView) this.binding.container).setVisibility(empty ? View.GONE : View.VISIBLE);
+        NavHostSetup.beVisibleIf((MyTextView) this.binding.nameView, empty);
+        NavHostSetup.beGoneIf(this.binding.container, empty);
     }
 }
