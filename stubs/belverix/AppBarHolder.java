@@ -2,7 +2,7 @@
 package belverix;
 
 public class AppBarHolder extends android.app.Dialog {
-    public AppBarHolder() { super((android.content.Context) null); }
+    public AppBarHolder(android.content.Context context) { super(context); }
     public belverix.AppBarHolder.GetbackdispatcherValue getBackDispatcher() { return null; }
     public static class GetbackdispatcherValue {
         public GetbackdispatcherValue() {}

@@ -1,8 +1,6 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for AppCompat's dialog base class under the name the first commit calls it by.
 package j;
 
 public class h_2 extends belverix.AppBarHolder {
-    public h_2() { super(); }
-    public void dismiss() { }
-    public android.view.Window getWindow() { return null; }
+    public h_2(android.content.Context context) { super(context); }
 }

@@ -90,6 +90,15 @@ public class ThemeConfig {
         getPrefs().edit().putInt("favorites_contacts_sorting", sorting).apply();
     }
 
+    /** The version code of the last release whose news were shown. */
+    public int getLastVersion() {
+        return getPrefs().getInt("last_version", 0);
+    }
+
+    public void setLastVersion(int lastVersion) {
+        getPrefs().edit().putInt("last_version", lastVersion).apply();
+    }
+
     // Declarations that later jobs fill.
     public List getColors() { return null; }
 
