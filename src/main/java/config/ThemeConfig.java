@@ -3,6 +3,7 @@ package config;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.lifecycle.u0_2;
 
 import java.util.List;
@@ -99,10 +100,35 @@ public class ThemeConfig {
         getPrefs().edit().putInt("last_version", lastVersion).apply();
     }
 
-    // Declarations that later jobs fill.
-    public List getColors() { return null; }
+    /** The SIM cards' colours by slot (1 and 2; 0 unused), stored as a comma list. */
+    public List<Integer> getColors() {
+        List<Integer> colors = new java.util.ArrayList<>();
+        for (String color : getPrefs().getString("sim_icons_colors", "0,-11751600,-14575885").split(",")) {
+            colors.add(Integer.valueOf(color));
+        }
+        return colors;
+    }
 
-    public String getDateFormat() { return null; }
+    /** Dark when the background is darker than the text. */
+    public boolean isDarkMode() {
+        return ColorUtils.calculateLuminance(getBackgroundColor()) < ColorUtils.calculateLuminance(getTextColor());
+    }
 
-    public boolean isDarkMode() { return false; }
+    /** The date pattern that the date and time format dialog chose. */
+    public String getDateFormat() {
+        return getPrefs().getString("date_format", "dd.MM.yyyy");
+    }
+
+    public void setDateFormat(String dateFormat) {
+        getPrefs().edit().putString("date_format", dateFormat).apply();
+    }
+
+    /** Whether calling anonymously (#31#) warns first. */
+    public boolean getShowWarningAnonymousCall() {
+        return getPrefs().getBoolean("show_warning_anonymous_call", true);
+    }
+
+    public void setShowWarningAnonymousCall(boolean show) {
+        getPrefs().edit().putBoolean("show_warning_anonymous_call", show).apply();
+    }
 }

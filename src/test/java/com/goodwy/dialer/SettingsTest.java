@@ -1,0 +1,70 @@
+package com.goodwy.dialer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.goodwy.commons.activities.AboutActivity;
+import com.goodwy.commons.activities.CustomizationActivity;
+import com.goodwy.commons.activities.ManageBlockedNumbersActivity;
+import com.goodwy.dialer.activities.MainActivity;
+import com.goodwy.dialer.activities.ManageSpeedDialActivity;
+import com.goodwy.dialer.activities.SettingsActivity;
+import com.goodwy.dialer.activities.SettingsDialpadActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import app.binding2.SettingsScreenBinding;
+import config.ThemeConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    /** The settings screen as the main menu's settings item opens it. */
+    static SettingsActivity openSettings() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getBinding().mainMenu.getToolbar().getMenu().performIdentifierAction(R.id.settings, 0);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+    }
+
+    static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String started(SettingsActivity activity, View row) {
+        click(row);
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void rowsOpenTheirScreensAndSwitchTheirSettings() {
+        SettingsActivity activity = openSettings();
+        SettingsScreenBinding binding = activity.getBinding();
+        assertEquals(CustomizationActivity.class.getName(), started(activity, binding.relativeLayout));
+        assertEquals(SettingsDialpadActivity.class.getName(), started(activity, binding.relativeLayout4));
+        assertEquals(ManageSpeedDialActivity.class.getName(), started(activity, binding.relativeLayout5));
+        assertEquals(ManageBlockedNumbersActivity.class.getName(), started(activity, binding.relativeLayout7));
+        assertEquals(AboutActivity.class.getName(), started(activity, binding.relativeLayout12));
+
+        assertTrue(binding.materialSwitch.isChecked());
+        click(binding.relativeLayout6);
+        assertFalse(binding.materialSwitch.isChecked());
+        assertFalse(new ThemeConfig(activity).getShowWarningAnonymousCall());
+
+        String today = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date());
+        assertTrue(binding.myTextView3.getText().toString().startsWith(today + ", "));
+    }
+}
