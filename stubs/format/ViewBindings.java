@@ -3,5 +3,8 @@ package format;
 
 public class ViewBindings {
     public ViewBindings() {}
-    public static java.lang.Object formatDuration(java.lang.Object p0) { return null; }
+    /** Seconds as mm:ss, or h:mm:ss from an hour on. */
+    public static String formatDuration(int seconds) {
+        return seconds >= 3600 ? String.format("%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60) : String.format("%02d:%02d", seconds / 60, seconds % 60);
+    }
 }

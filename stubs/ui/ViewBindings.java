@@ -5,7 +5,7 @@ public class ViewBindings {
     public ViewBindings() {}
     public static ui.ViewBindings.CreatedialogbuilderValue createDialogBuilder(activities.BaseActivity p0) { return null; }
     public static alerts.DialogBuilder createDialogBuilder(base.HostActivity p0) { return null; }
-    public static java.lang.Object findChildView(android.view.View p0, int p1) { return null; }
+    public static java.lang.Object findChildView(android.view.View p0, int p1) { return p0.findViewById(p1); }
     public static java.lang.Object getAccentColor(java.lang.Object p0) { return null; }
     public static int getTextColorForTheme(int p0) { return 0; }
     public static java.lang.Object getTextColorForTheme(java.lang.Object p0) { return null; }

@@ -56,7 +56,7 @@ import digest.DigestUpdater;
 import diskcache.CacheKey;
 import diskcache.DiskCache;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import events.CallEvent;
 
@@ -309,7 +309,7 @@ public class CallManager implements ContextKey, InstanceFactory, MemoryTrimmer, 
     public static AudioRoute[] getSupportedAudioRoutes() {
         CallAudioState callAudioState;
         ArrayList arrayList = new ArrayList();
-        EnumEntryList entries = AudioRoute.ENTRIES;
+        EnumEntries entries = AudioRoute.ENTRIES;
         entries.getClass();
         TypedIterator iterator = new TypedIterator(6, entries);
         while (iterator.hasNext()) {

@@ -1,7 +1,0 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
-package calls;
-
-public class NoCall extends events.CallEvent {
-    public static calls.NoCall INSTANCE;
-    public NoCall() {}
-}
