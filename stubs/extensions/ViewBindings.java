@@ -17,19 +17,19 @@ public class ViewBindings {
         }
         return null;
     }
-    public static extensions.ViewBindings.GetalertdialogbuilderValue getAlertDialogBuilder(android.app.Activity p0) { return null; }
-    public static common.AlertBuilder getAlertDialogBuilder(base.HostActivity p0) { return null; }
-    public static java.lang.Object setupDialog(android.app.Activity p0, android.widget.ScrollView p1, common.AlertBuilder p2, int p3, java.lang.Object p4, boolean p5, java.lang.Object p6, int p7) { return null; }
-    public static java.lang.Object setupDialog(base.HostActivity p0, android.widget.RelativeLayout p1, common.AlertBuilder p2, int p3, java.lang.String p4, boolean p5, app.compat.ActionCallback p6, int p7) { return null; }
-    public static java.lang.Object setupDialog(base.HostActivity p0, android.widget.ScrollView p1, common.AlertBuilder p2, int p3, java.lang.Object p4, boolean p5, exporting.ExportAction p6, int p7) { return null; }
-    public static class GetalertdialogbuilderValue {
-        public GetalertdialogbuilderValue() {}
-        public extensions.ViewBindings.GetalertdialogbuilderValue.SetpositiveValue setPositive(int p0, listeners.ConfirmListener p1) { return null; }
-        public static class SetpositiveValue {
-            public SetpositiveValue() {}
-            public common.AlertBuilder setNegative(int p0, java.lang.Object p1) { return null; }
+    public static common.AlertBuilder getAlertDialogBuilder(android.app.Activity p0) { return new common.AlertBuilder(p0); }
+    public static common.AlertBuilder getAlertDialogBuilder(base.HostActivity p0) { return new common.AlertBuilder(p0); }
+    /** Shows the builder's dialog with the view and the title (an id, else the text), then hands it to the callback. */
+    public static java.lang.Object setupDialog(android.app.Activity p0, android.view.View p1, common.AlertBuilder p2, int p3, java.lang.Object p4, boolean p5, java.lang.Object p6, int p7) {
+        androidx.appcompat.app.AlertDialog dialog = p2.setView(p1).create();
+        dialog.setTitle(p3 != 0 ? p0.getString(p3) : (CharSequence) p4);
+        dialog.show();
+        if (p6 instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) p6).invoke(dialog);
         }
+        return kotlin.Unit.INSTANCE;
     }
+    public static java.lang.Object setupDialog(base.HostActivity p0, android.widget.RelativeLayout p1, common.AlertBuilder p2, int p3, java.lang.String p4, boolean p5, app.compat.ActionCallback p6, int p7) { return null; }
     public static java.lang.Object attachContext(java.lang.Throwable p0, app.tasks.BackgroundTask p1) { return null; }
     public static java.lang.Object launchWith(com.goodwy.dialer.activities.CallHistoryActivity p0, java.lang.String p1, java.lang.Object p2) { return null; }
     public static java.lang.Object showRatedAction(com.goodwy.commons.activities.AboutActivity p0) { return null; }

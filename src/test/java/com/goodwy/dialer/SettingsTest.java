@@ -5,9 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.goodwy.commons.activities.AboutActivity;
 import com.goodwy.commons.activities.CustomizationActivity;
@@ -21,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -66,5 +72,29 @@ public class SettingsTest {
 
         String today = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date());
         assertTrue(binding.myTextView3.getText().toString().startsWith(today + ", "));
+    }
+
+    @Test
+    public void dateFormatDialogShowsLiveSamplesAndOkSavesTheFormat() {
+        SettingsActivity activity = openSettings();
+        click(activity.getBinding().relativeLayout3);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        CompoundButton use24Hour = dialog.findViewById(R.id.change_date_time_dialog_24_hour);
+        RadioButton isoDate = dialog.findViewById(R.id.change_date_time_dialog_radio_four);
+        use24Hour.setChecked(true);
+        assertTrue(isoDate.getText().toString().matches("\\d{4}-\\d{2}-\\d{2}, \\d{2}:\\d{2}"));
+        CompoundButton shamsi = dialog.findViewById(R.id.change_date_time_dialog_use_shamsi);
+        shamsi.setChecked(true);
+        assertTrue(isoDate.getText().toString().startsWith("14"));
+        shamsi.setChecked(false);
+        use24Hour.setChecked(false);
+        assertTrue(isoDate.getText().toString().matches("\\d{4}-\\d{2}-\\d{2}, \\d{2}:\\d{2} (AM|PM)"));
+        click(isoDate);
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+
+        ThemeConfig config = new ThemeConfig(activity);
+        assertEquals("yyyy-MM-dd", config.getDateFormat());
+        assertFalse(config.getPrefs().getBoolean("use_24_hour_format", true));
+        assertEquals(isoDate.getText().toString().substring(0, 10), activity.getBinding().myTextView3.getText().toString().substring(0, 10));
     }
 }

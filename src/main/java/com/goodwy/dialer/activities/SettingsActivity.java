@@ -12,6 +12,7 @@ import com.goodwy.commons.activities.ManageBlockedNumbersActivity;
 import com.goodwy.dialer.R;
 
 import app.binding2.SettingsScreenBinding;
+import app.compat.MultiViewHolder;
 import config.ThemeConfig;
 import customization.BaseActivity;
 import dates.DateFormatter;
@@ -68,6 +69,7 @@ public class SettingsActivity extends BaseActivity {
             this.binding.materialSwitch.toggle();
             config.setShowWarningAnonymousCall(this.binding.materialSwitch.isChecked());
         });
+        this.binding.relativeLayout3.setOnClickListener(v -> new MultiViewHolder(this, this::updateDateFormat));
         updateDateFormat();
     }
 
