@@ -3,5 +3,5 @@ package app.lang;
 
 public class Strings {
     public Strings() {}
-    public static boolean areEqual(java.lang.String p0, java.lang.String p1) { return false; }
+    public static boolean areEqual(java.lang.String p0, java.lang.String p1) { return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1); }
 }

@@ -96,6 +96,11 @@ public class ThemeConfig {
         return getPrefs().getInt("last_version", 0);
     }
 
+    /** Whether contact names start with the family name. */
+    public boolean isEnabled() {
+        return getPrefs().getBoolean("start_name_with_surname", false);
+    }
+
     public void setLastVersion(int lastVersion) {
         getPrefs().edit().putInt("last_version", lastVersion).apply();
     }

@@ -1,12 +1,11 @@
 package screens;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.u0_2;
 
 /**
  * Base of the app's screens: each time one comes to the front, u0_2 kind 21 syncs the auto theme.
  */
-public abstract class ThemedActivity extends AppCompatActivity {
+public abstract class ThemedActivity extends activities.BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();

@@ -64,7 +64,7 @@ import app.compat.MultiViewHolder;
 import compat.SearchFilter;
 import app.util2.CompositionLocalDefaults;
 import config.ThemeConfig;
-import contacts.Contact;
+import models.Contact;
 import app.binding2.CallItemBinding;
 import app.binding2.SearchMenuBinding;
 import app.binding2.SimButtonsBinding;
@@ -721,7 +721,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
                 Object item = iterator.next();
                 // Contacts with an empty display name are left out of the count but still passed
                 // to setupLetters.
-                if (((Contact) item).getDisplayName().length() > 0) {
+                if (((Contact) item).getNameToDisplay().length() > 0) {
                     named.add(item);
                 }
             }
@@ -731,7 +731,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
             while (index < size) {
                 Object item = named.get(index);
                 index++;
-                letters.add(((Contact) item).getDisplayName().substring(0, 1));
+                letters.add(((Contact) item).getNameToDisplay().substring(0, 1));
             }
             // The count is case-sensitive: "a" and "A" count as two letters.
             int letterCount = new HashSet<>(letters).size();

@@ -340,10 +340,10 @@ public final class DispatchTask implements kc.a_2 {
                     String[] selectionArgs = {"vnd.android.cursor.item/name", "vnd.android.cursor.item/organization"};
                     // Both name rows and organization rows are collected into nameEntries, and the
                     // flag from settings is passed to the collector.
-                    DialerUtils.queryCursor(contactLoader.context, uri, projection, "(mimetype = ? OR mimetype = ?)", selectionArgs, new NameRowCollector(1, nameEntries, isEnabled), 48);
+                    DialerUtils.queryCursor(contactLoader.context, uri, projection, "(mimetype = ? OR mimetype = ?)", selectionArgs, new SettingsCallback(1, nameEntries, isEnabled), 48);
                     ArrayList contacts = new ArrayList<>();
                     Uri phoneUri = ContactsContract.CommonDataKinds.Phone.CONTENT_URI;
-                    String[] phoneProjection = {"raw_contact_id", "contact_id", "data4", "data1", "data2", "data3", "is_primary", "photo_uri", "starred"};
+                    String[] phoneProjection = {"raw_contact_id", "contact_id", "data4", "data1", "data2", "data3", "is_primary", "photo_uri", "starred", "account_name"};
                     // No selection is given, so every phone row on the device is read.
                     DialerUtils.queryCursor(contactLoader.context, phoneUri, phoneProjection, null, null, new ContactCallback(2, contacts), 56);
                     for (Object item : contacts) {
@@ -585,7 +585,7 @@ public final class DispatchTask implements kc.a_2 {
                     String[] organizationArgs = {"vnd.android.cursor.item/organization"};
                     // Organization rows are keyed by raw_contact_id but matched here against
                     // contactId.
-                    DialerUtils.queryCursor(contactLoader.context, organizationUri, organizationProjection, "(mimetype = ? OR mimetype = ?)", organizationArgs, new ArrayCollector(organizations, 9), 48);
+                    DialerUtils.queryCursor(contactLoader.context, organizationUri, organizationProjection, "mimetype = ?", organizationArgs, new ArrayCollector(organizations, 9), 48);
                     int organizationCount = organizations.size();
                     for (int index = 0; index < organizationCount; index++) {
                         int keyAt = organizations.keyAt(index);

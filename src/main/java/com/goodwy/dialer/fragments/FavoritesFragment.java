@@ -1,10 +1,19 @@
 package com.goodwy.dialer.fragments;
 
-/** The favourites tab. Members below the constructors are declarations that later jobs fill. */
-public class FavoritesFragment extends fragments.ListFragmentView {
+/** The favourites tab: the starred contacts, shown once loaded through DispatchTask 24. */
+public class FavoritesFragment extends ContactsFragment {
     public FavoritesFragment(android.content.Context context) {
         super(context, com.goodwy.dialer.R.string.no_favorites);
+        this.favorites = true;
     }
 
-    public static java.lang.Object updateFavorites(com.goodwy.dialer.fragments.FavoritesFragment p0, app.lists.FooterBinding p1) { return null; }
+    @Override
+    protected Runnable contactsLoaded() {
+        return new app.dialer.DispatchTask(24, this, null)::a;
+    }
+
+    public static java.lang.Object updateFavorites(com.goodwy.dialer.fragments.FavoritesFragment fragment, app.lists.FooterBinding adapter) {
+        fragment.gotContacts();
+        return null;
+    }
 }

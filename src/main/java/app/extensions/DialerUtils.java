@@ -1,0 +1,40 @@
+package app.extensions;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import app.functions.Callback;
+import config.ThemeConfig;
+
+/** Context helpers of the dialer. Members that return fixed values are declarations that later jobs fill. */
+public class DialerUtils {
+    public DialerUtils() {}
+    public static java.lang.Object blockNumber(com.goodwy.commons.activities.ManageBlockedNumbersActivity p0, java.lang.String p1) { return null; }
+    public static java.util.ArrayList getBlockedNumbers(com.goodwy.commons.activities.ManageBlockedNumbersActivity p0) { return null; }
+
+    public static java.util.Locale getLocale(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    public static ThemeConfig getSettings(Context context) {
+        return new ThemeConfig(context);
+    }
+
+    public static boolean isHostReady(app.base.HostActivity p0) { return false; }
+    public static java.lang.Object loadItems(java.lang.Object p0, boolean p1, boolean p2, app.base.LoaderCallback p3) { return null; }
+    public static java.lang.Object logError(com.goodwy.commons.activities.CustomizationActivity p0, java.lang.Exception p1) { return null; }
+    public static java.lang.Object logError(com.goodwy.commons.activities.ManageBlockedNumbersActivity p0, java.lang.Exception p1) { return null; }
+
+    /** Runs the query and hands each row to the callback; the last int is the default-argument mask. */
+    public static java.lang.Object queryCursor(Object context, Uri uri, String[] projection, String selection, String[] selectionArgs, Callback callback, int defaults) {
+        try (Cursor cursor = ((Context) context).getContentResolver().query(uri, projection, selection, selectionArgs, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                callback.invoke(cursor);
+            }
+        }
+        return null;
+    }
+
+    public static java.lang.Object showToast(com.goodwy.commons.activities.ManageBlockedNumbersActivity p0, int p1, int p2) { return null; }
+}

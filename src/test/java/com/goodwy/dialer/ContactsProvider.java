@@ -1,0 +1,106 @@
+package com.goodwy.dialer;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import org.robolectric.Robolectric;
+
+/**
+ * The system contacts for tests: an in-memory data table behind the contacts authority, with the
+ * input the contact jobs take: Ann Lee with two numbers and no primary, Bob Stone starred, and Carl
+ * Young in two accounts (one contact, two raw contacts).
+ */
+public class ContactsProvider extends ContentProvider {
+    private SQLiteDatabase db;
+
+    public static ContactsProvider register() {
+        ContactsProvider provider = Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+        provider.name(1, 1, "Ann", "Lee", "a@b.c");
+        provider.phone(1, 1, "555-0101", 0, 0, "a@b.c");
+        provider.phone(1, 1, "555-0102", 0, 0, "a@b.c");
+        provider.row(1, 1, ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE, "ann@mail.example", null, "a@b.c");
+        provider.name(2, 2, "Bob", "Stone", "a@b.c");
+        provider.phone(2, 2, "555-0202", 0, 1, "a@b.c");
+        provider.row(2, 2, ContactsContract.CommonDataKinds.Organization.CONTENT_ITEM_TYPE, "Acme", "Owner", "a@b.c");
+        provider.name(3, 3, "Carl", "Young", "c@d.e");
+        provider.phone(3, 3, "+1 202 555 0303", 0, 0, "c@d.e");
+        provider.name(4, 3, "Carl", "Young", "a@b.c");
+        provider.phone(4, 3, "+1 202 555 0303", 0, 0, "a@b.c");
+        return provider;
+    }
+
+    @Override
+    public boolean onCreate() {
+        this.db = SQLiteDatabase.create(null);
+        this.db.execSQL("CREATE TABLE data (raw_contact_id INTEGER, contact_id INTEGER, mimetype TEXT, data1 TEXT, data2 TEXT, data3 TEXT, data4 TEXT, data5 TEXT, data6 TEXT,"
+                + " is_primary INTEGER DEFAULT 0, photo_uri TEXT, photo_thumb_uri TEXT, starred INTEGER DEFAULT 0, account_name TEXT)");
+        return true;
+    }
+
+    public void row(int rawId, int contactId, String mimetype, String data1, String data4, String account) {
+        ContentValues values = new ContentValues();
+        values.put("raw_contact_id", rawId);
+        values.put("contact_id", contactId);
+        values.put("mimetype", mimetype);
+        values.put("data1", data1);
+        values.put("data4", data4);
+        values.put("account_name", account);
+        this.db.insert("data", null, values);
+    }
+
+    public void name(int rawId, int contactId, String given, String family, String account) {
+        ContentValues values = new ContentValues();
+        values.put("raw_contact_id", rawId);
+        values.put("contact_id", contactId);
+        values.put("mimetype", ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE);
+        values.put("data2", given);
+        values.put("data3", family);
+        values.put("account_name", account);
+        this.db.insert("data", null, values);
+    }
+
+    public void phone(int rawId, int contactId, String number, int primary, int starred, String account) {
+        ContentValues values = new ContentValues();
+        values.put("raw_contact_id", rawId);
+        values.put("contact_id", contactId);
+        values.put("mimetype", ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE);
+        values.put("data1", number);
+        values.put("data2", ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE);
+        values.put("is_primary", primary);
+        values.put("starred", starred);
+        values.put("account_name", account);
+        this.db.insert("data", null, values);
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        if (uri.equals(ContactsContract.CommonDataKinds.Phone.CONTENT_URI)) {
+            selection = "mimetype = '" + ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE + "'" + (selection != null ? " AND (" + selection + ")" : "");
+        }
+        return this.db.query("data", projection, selection, selectionArgs, null, null, sortOrder);
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+}
