@@ -105,6 +105,15 @@ public class ThemeConfig {
         getPrefs().edit().putInt("last_version", lastVersion).apply();
     }
 
+    /** The speed-dial slots 1 to 9 as a JSON array of their names and numbers. */
+    public String getSpeedDial() {
+        return getPrefs().getString("speed_dial", "[]");
+    }
+
+    public void setSpeedDial(String speedDial) {
+        getPrefs().edit().putString("speed_dial", speedDial).apply();
+    }
+
     /** The SIM cards' colours by slot (1 and 2; 0 unused), stored as a comma list. */
     public List<Integer> getColors() {
         List<Integer> colors = new java.util.ArrayList<>();

@@ -89,7 +89,8 @@ public class MultiCallback implements
         j_2,
         u0_2,
         l7.a_2,
-        f_2 {
+        f_2,
+        state.DialogState {
 
     // Selects which of the merged callbacks this instance acts as
     public final int type;

@@ -1,7 +1,0 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
-package screens;
-
-public class BackAwareActivity extends androidx.appcompat.app.AppCompatActivity {
-    public BackAwareActivity() {}
-    public void onBackPressed() { }
-}
