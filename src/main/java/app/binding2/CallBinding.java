@@ -15,7 +15,7 @@ public final class CallBinding implements BindingSource {
     public final View callHolder;
     public final TextView callerNameLabel;
     public final TextView callStatusLabel;
-    public final TextView callOnHoldLabel;
+    public final TextView otherCallLabel;
     public final LinearLayout conferenceList;
     public final Button callAccept;
     public final Button callDecline;
@@ -27,7 +27,7 @@ public final class CallBinding implements BindingSource {
         this.callHolder = activity.findViewById(R.id.call_holder);
         this.callerNameLabel = activity.findViewById(R.id.caller_name_label);
         this.callStatusLabel = activity.findViewById(R.id.call_status_label);
-        this.callOnHoldLabel = activity.findViewById(R.id.call_on_hold_label);
+        this.otherCallLabel = activity.findViewById(R.id.other_call_label);
         this.conferenceList = activity.findViewById(R.id.conference_list);
         this.callAccept = activity.findViewById(R.id.call_accept);
         this.callDecline = activity.findViewById(R.id.call_decline);

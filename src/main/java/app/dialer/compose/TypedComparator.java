@@ -5,7 +5,7 @@ import android.telecom.Call;
 import java.util.Comparator;
 
 /**
- * Comparator chosen by kind. Kind 24 orders telecom calls oldest first, by creation time.
+ * Comparator chosen by kind. Kind 24 orders telecom calls newest first, by creation time.
  */
 public class TypedComparator implements Comparator {
     public final int kind;
@@ -16,6 +16,6 @@ public class TypedComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return Long.compare(((Call) first).getDetails().getCreationTimeMillis(), ((Call) second).getDetails().getCreationTimeMillis());
+        return Long.compare(((Call) second).getDetails().getCreationTimeMillis(), ((Call) first).getDetails().getCreationTimeMillis());
     }
 }

@@ -101,13 +101,13 @@ public class CallScreenTest {
         CallBinding binding = screen.getBinding();
         assertTrue(CallManager.getCallState() instanceof CallPair);
         assertEquals("222", text(binding.callerNameLabel));
-        assertEquals("On hold: 111", text(binding.callOnHoldLabel));
+        assertEquals("On hold: 111", text(binding.otherCallLabel));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         telecom.update(Telecom.call("2", Call.STATE_DISCONNECTED, "222", null));
         assertEquals("111", text(binding.callerNameLabel));
         assertEquals("On hold", text(binding.callStatusLabel));
-        assertEquals(View.GONE, binding.callOnHoldLabel.getVisibility());
+        assertEquals(View.GONE, binding.otherCallLabel.getVisibility());
         assertTrue(binding.callEnd.isEnabled());
         assertFalse(screen.isFinishing());
     }
@@ -141,7 +141,11 @@ public class CallScreenTest {
         binding.callToggleSpeaker.performClick();
         Telecom.idle();
         assertEquals("Earpiece", text(binding.callToggleSpeaker));
-        assertEquals("[setAudioRoute 8, setAudioRoute 1]", telecom.commands.toString());
+        // Hanging up on speaker leaves it first, so that the next call starts on the earpiece.
+        binding.callToggleSpeaker.performClick();
+        binding.callEnd.performClick();
+        assertEquals("[setAudioRoute 8, setAudioRoute 1, setAudioRoute 8, setAudioRoute 1, disconnectCall 1]", telecom.commands.toString());
+        assertFalse(CallStore.speakerOn);
     }
 
     @Test

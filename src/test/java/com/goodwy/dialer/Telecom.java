@@ -29,7 +29,7 @@ import calls.CallStore;
 
 /**
  * Plays the system's telecom in tests: binds CallService through its binder as the system does,
- * adds and updates calls with parcels, sets the audio state, and records each command the app
+ * adds and updates calls with parcels (a later id is a newer call), sets the audio state, and records each command the app
  * sends back ("answerCall 1", "setAudioRoute 8"); a route change is answered with the new state.
  */
 final class Telecom {
@@ -66,6 +66,7 @@ final class Telecom {
         return new ParcelableCall.ParcelableCallBuilder()
                 .setId(id)
                 .setState(state)
+                .setCreationTimeMillis(id.hashCode())
                 .setHandle(number == null ? null : Uri.fromParts("tel", number, null))
                 .setProperties(children.length > 0 ? Call.Details.PROPERTY_CONFERENCE : 0)
                 .setParentCallId(parent)

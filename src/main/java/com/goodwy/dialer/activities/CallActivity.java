@@ -116,9 +116,9 @@ public class CallActivity extends ThemedActivity {
         this.binding.callEnd.setOnClickListener(new ActionClickListener(this, call));
         CallEvent callState = CallManager.getCallState();
         Call other = callState instanceof CallPair ? (((CallPair) callState).first == call ? ((CallPair) callState).second : ((CallPair) callState).first) : null;
-        this.binding.callOnHoldLabel.setVisibility(other == null ? View.GONE : View.VISIBLE);
+        this.binding.otherCallLabel.setVisibility(other == null ? View.GONE : View.VISIBLE);
         if (other != null) {
-            this.binding.callOnHoldLabel.setText(getString(R.string.call_on_hold_number, callerName(this, other)));
+            this.binding.otherCallLabel.setText(getString(R.string.other_call, statusText(this, CallStates.stateOf(other)), callerName(this, other)));
         }
         showConference(CallStates.isConference(call) ? call : null);
         if (state == Call.STATE_ACTIVE) {
@@ -204,7 +204,7 @@ public class CallActivity extends ThemedActivity {
             case Call.STATE_DISCONNECTED:
                 return context.getString(R.string.call_ended);
             case Call.STATE_ACTIVE:
-                return "";
+                return context.getString(R.string.active_call);
             default:
                 return context.getString(R.string.dialing);
         }

@@ -48,7 +48,8 @@ public class CallService extends InCallService {
         super.onCallAdded(call);
         CallStore.inCallService = this;
         CallServiceHolder.callService = this;
-        CallStore.calls.add(call);
+        // Newest first, the order in which CallManager sorts them.
+        CallStore.calls.add(0, call);
         call.registerCallback(this.callListener);
         onCallsChanged();
         startActivity(CallManager.createCallIntent(this, false));
