@@ -64,6 +64,10 @@ public class ThemeConfig {
         return getPrefs().getInt("show_tabs", 7);
     }
 
+    public void setShowTabs(int showTabs) {
+        getPrefs().edit().putInt("show_tabs", showTabs).apply();
+    }
+
     /** The contact sources hidden from the lists, by ContactAccount.getFullIdentifier(). */
     public java.util.HashSet<String> getIgnoredContactSources() {
         return new java.util.HashSet<>(getPrefs().getStringSet("ignored_contact_sources", java.util.Collections.emptySet()));

@@ -26,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -39,7 +41,10 @@ import config.ThemeConfig;
 public class SettingsTest {
     /** The settings screen as the main menu's settings item opens it. */
     static SettingsActivity openSettings() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return openSettings(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    static SettingsActivity openSettings(MainActivity main) {
         main.getBinding().mainMenu.getToolbar().getMenu().performIdentifierAction(R.id.settings, 0);
         Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
@@ -96,5 +101,38 @@ public class SettingsTest {
         assertEquals("yyyy-MM-dd", config.getDateFormat());
         assertFalse(config.getPrefs().getBoolean("use_24_hour_format", true));
         assertEquals(isoDate.getText().toString().substring(0, 10), activity.getBinding().myTextView3.getText().toString().substring(0, 10));
+    }
+
+    private static AlertDialog tabsDialog(boolean... ticked) {
+        SettingsActivity activity = openSettings();
+        click(activity.getBinding().relativeLayout2);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        int[] boxes = {R.id.manage_visible_tabs_favorites, R.id.manage_visible_tabs_call_history, R.id.manage_visible_tabs_contacts};
+        for (int i = 0; i < boxes.length; i++) {
+            CompoundButton box = dialog.findViewById(boxes[i]);
+            assertTrue(box.isChecked());
+            box.setChecked(ticked[i]);
+        }
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        return dialog;
+    }
+
+    @Test
+    public void tabsTickedOffAreHiddenOnTheMainScreen() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(3, main.get().getBinding().tabs.getTabCount());
+        openSettings(main.get());
+        tabsDialog(false, true, false);
+        assertEquals(2, new ThemeConfig(main.get()).getShowTabs());
+        main.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, main.get().getBinding().tabs.getTabCount());
+        assertEquals(main.get().getString(R.string.call_history), main.get().getBinding().tabs.getTabAt(0).getText().toString());
+    }
+
+    @Test
+    public void tabsDialogWithNoTabTickedKeepsTheSetting() {
+        tabsDialog(false, false, false);
+        assertEquals(7, new ThemeConfig(RuntimeEnvironment.getApplication()).getShowTabs());
     }
 }

@@ -10,6 +10,7 @@ import com.goodwy.commons.activities.AppLockActivity;
 import com.goodwy.commons.activities.CustomizationActivity;
 import com.goodwy.commons.activities.ManageBlockedNumbersActivity;
 import com.goodwy.dialer.R;
+import com.goodwy.dialer.dialogs.ManageVisibleTabsDialog;
 
 import app.binding2.SettingsScreenBinding;
 import app.compat.MultiViewHolder;
@@ -69,6 +70,7 @@ public class SettingsActivity extends BaseActivity {
             this.binding.materialSwitch.toggle();
             config.setShowWarningAnonymousCall(this.binding.materialSwitch.isChecked());
         });
+        this.binding.relativeLayout2.setOnClickListener(v -> new ManageVisibleTabsDialog(this));
         this.binding.relativeLayout3.setOnClickListener(v -> new MultiViewHolder(this, this::updateDateFormat));
         updateDateFormat();
     }
