@@ -1,7 +1,8 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for the billing SDK's view model of its purchase screen: its state is the recorded purchase, unpaid unless a test set it.
 package billing;
 
+import ru.rustore.sdk.billingclient.RuStoreBillingClient;
+
 public class BillingViewModel {
-    public androidx.lifecycle.i0 stateLiveData;
-    public BillingViewModel() {}
+    public final androidx.lifecycle.i0 stateLiveData = new androidx.lifecycle.i0(RuStoreBillingClient.isPurchased());
 }

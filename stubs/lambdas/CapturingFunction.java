@@ -1,7 +1,11 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for the billing SDK's view-model factory of its purchase screen.
 package lambdas;
 
 public class CapturingFunction {
-    public CapturingFunction() {}
-    public CapturingFunction(int p0, ru.rustore.sdk.billingclient.presentation.RuStoreBillingClientActivity p1) {}
+    public CapturingFunction(int kind, ru.rustore.sdk.billingclient.presentation.RuStoreBillingClientActivity activity) {
+    }
+
+    public Object invoke() {
+        return new billing.BillingViewModel();
+    }
 }

@@ -1,8 +1,18 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for Kotlin's lazy value: the factory runs on the first read only.
 package lazy;
 
 public class LazyValue {
-    public LazyValue() {}
-    public LazyValue(lambdas.CapturingFunction p0) {}
-    public java.lang.Object getValue() { return null; }
+    private final lambdas.CapturingFunction factory;
+    private Object value;
+
+    public LazyValue(lambdas.CapturingFunction factory) {
+        this.factory = factory;
+    }
+
+    public Object getValue() {
+        if (this.value == null) {
+            this.value = this.factory.invoke();
+        }
+        return this.value;
+    }
 }

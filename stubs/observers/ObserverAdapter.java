@@ -1,7 +1,15 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for the billing SDK's observer that hands each state to its callback.
 package observers;
 
-public class ObserverAdapter {
-    public ObserverAdapter() {}
-    public ObserverAdapter(int p0, callbacks.ActivityCallback p1) {}
+public class ObserverAdapter implements androidx.lifecycle.Observer<Object> {
+    private final callbacks.ActivityCallback callback;
+
+    public ObserverAdapter(int kind, callbacks.ActivityCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onChanged(Object state) {
+        this.callback.invoke(state);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for RxJava's single-item source under its obfuscated name: it holds the item.
 package sb;
 
 public class f_2 {
-    public f_2() {}
-    public f_2(java.lang.Object p0) {}
+    public final java.lang.Object item;
+    public f_2(java.lang.Object item) { this.item = item; }
 }

@@ -1,7 +1,12 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for lifecycle's MutableLiveData under its obfuscated name: d observes.
 package androidx.lifecycle;
 
-public class i0 {
-    public i0() {}
-    public java.lang.Object d(ru.rustore.sdk.billingclient.presentation.RuStoreBillingClientActivity p0, observers.ObserverAdapter p1) { return null; }
+public class i0 extends MutableLiveData<Object> {
+    public i0(Object value) {
+        super(value);
+    }
+
+    public void d(LifecycleOwner owner, Observer<Object> observer) {
+        observe(owner, observer);
+    }
 }

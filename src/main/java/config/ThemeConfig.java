@@ -118,6 +118,11 @@ public class ThemeConfig {
         getPrefs().edit().putString("speed_dial", speedDial).apply();
     }
 
+    /** The dialpad's style: 0 the default, 2 and 3 the other two (2 for paying users only). */
+    public int getDialpadStyle() {
+        return getPrefs().getInt("dialpad_style", 0);
+    }
+
     /** The SIM cards' colours by slot (1 and 2; 0 unused), stored as a comma list. */
     public List<Integer> getColors() {
         List<Integer> colors = new java.util.ArrayList<>();

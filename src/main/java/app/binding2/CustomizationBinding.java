@@ -25,7 +25,7 @@ import com.goodwy.commons.views.PurchaseThankYouItem;
  */
 public final class CustomizationBinding implements BindingSource {
 
-  public final CoordinatorLayout coordinatorLayout;
+  public final CoordinatorLayout root;
 
   /**
    * seekBar to seekBar5 are the five MySeekBar fields. They are spread through the list, so their
@@ -33,27 +33,27 @@ public final class CustomizationBinding implements BindingSource {
    */
   public final MySeekBar seekBar;
 
-  public final LinearLayout linearLayout;
+  public final LinearLayout styleOptionsHolder;
 
-  public final ImageView imageView;
+  public final ImageView dialpadStyleIcon;
 
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout dialpadStyleHolder;
 
   public final MyTextView myTextView;
 
-  public final ImageView imageView2;
+  public final ImageView styleOptionsDivider;
 
-  public final ImageView imageView3;
+  public final ImageView customOptionsDivider;
 
   public final MyTextView myTextView2;
 
   public final MySeekBar seekBar2;
 
-  public final LinearLayout linearLayout2;
+  public final LinearLayout customOptionsHolder;
 
   public final ImageView imageView4;
 
-  public final RelativeLayout relativeLayout2;
+  public final RelativeLayout defaultStyleItem;
 
   public final MyTextView myTextView3;
 
@@ -78,20 +78,19 @@ public final class CustomizationBinding implements BindingSource {
   public final MyTextView myTextView5;
 
   /**
-   * contentBinding, footerBinding and toolbarBinding hold objects of types AppBarHolder,
-   * FooterBinding and SidebarBinding rather than views. The field names do not follow those types,
-   * since toolbarBinding is a SidebarBinding, so go by the declared type when reaching a nested
-   * object.
+   * dialpadDefaultHolder, dialpadStyle2Holder and dialpadStyle3Holder hold the previews of the
+   * three dialpad styles, objects of types AppBarHolder, FooterBinding and SidebarBinding rather
+   * than views; each reaches its view through root.
    */
-  public final AppBarHolder contentBinding;
+  public final AppBarHolder dialpadDefaultHolder;
 
   public final NestedScrollView nestedScrollView;
 
   public final PurchaseThankYouItem purchaseThankYouItem;
 
-  public final FooterBinding footerBinding;
+  public final FooterBinding dialpadStyle2Holder;
 
-  public final SidebarBinding toolbarBinding;
+  public final SidebarBinding dialpadStyle3Holder;
 
   public final CardView cardView;
 
@@ -113,11 +112,11 @@ public final class CustomizationBinding implements BindingSource {
 
   public final MyMaterialSwitch materialSwitch;
 
-  public final RelativeLayout relativeLayout3;
+  public final RelativeLayout secondStyleItem;
 
   public final MyMaterialSwitch materialSwitch2;
 
-  public final RelativeLayout relativeLayout4;
+  public final RelativeLayout thirdStyleItem;
 
   public final LinearLayout linearLayout6;
 
@@ -135,7 +134,7 @@ public final class CustomizationBinding implements BindingSource {
 
   public final RelativeLayout relativeLayout7;
 
-  public final TextView textView;
+  public final TextView dialpadStyleLabel;
 
   public final MyTextView myTextView11;
 
@@ -188,29 +187,29 @@ public final class CustomizationBinding implements BindingSource {
   public final LinearLayout linearLayout8;
 
   /**
-   * Arguments bind by position. Runs such as imageView2 and imageView3, imageView7 to imageView9,
+   * Arguments bind by position. Runs such as styleOptionsDivider and customOptionsDivider, imageView7 to imageView9,
    * imageView15 to imageView17, myTextView8 and myTextView9, and relativeLayout12 and
    * relativeLayout13 share a type, so swapping them compiles silently. The three nested objects
    * each have a distinct type, so misordering them is caught by the compiler. Nothing is checked
    * for null.
    */
-  public CustomizationBinding(CoordinatorLayout coordinatorLayout, MySeekBar seekBar,
-      LinearLayout linearLayout, ImageView imageView, RelativeLayout relativeLayout,
-      MyTextView myTextView, ImageView imageView2, ImageView imageView3, MyTextView myTextView2,
-      MySeekBar seekBar2, LinearLayout linearLayout2, ImageView imageView4,
-      RelativeLayout relativeLayout2, MyTextView myTextView3, ImageView imageView5,
+  public CustomizationBinding(CoordinatorLayout root, MySeekBar seekBar,
+      LinearLayout styleOptionsHolder, ImageView dialpadStyleIcon, RelativeLayout dialpadStyleHolder,
+      MyTextView myTextView, ImageView styleOptionsDivider, ImageView customOptionsDivider, MyTextView myTextView2,
+      MySeekBar seekBar2, LinearLayout customOptionsHolder, ImageView imageView4,
+      RelativeLayout defaultStyleItem, MyTextView myTextView3, ImageView imageView5,
       ImageView imageView6, MyTextView myTextView4, MyAppBarLayout appBarLayout,
       LinearLayout linearLayout3, ImageView imageView7, ImageView imageView8, ImageView imageView9,
-      MySeekBar seekBar3, MyTextView myTextView5, AppBarHolder contentBinding,
+      MySeekBar seekBar3, MyTextView myTextView5, AppBarHolder dialpadDefaultHolder,
       NestedScrollView nestedScrollView, PurchaseThankYouItem purchaseThankYouItem,
-      FooterBinding footerBinding, SidebarBinding toolbarBinding, CardView cardView,
+      FooterBinding dialpadStyle2Holder, SidebarBinding dialpadStyle3Holder, CardView cardView,
       LinearLayout linearLayout4, MySeekBar seekBar4, LinearLayout linearLayout5,
       CardView cardView2, ImageView imageView10, ImageView imageView11, ImageView imageView12,
-      MyTextView myTextView6, MyMaterialSwitch materialSwitch, RelativeLayout relativeLayout3,
-      MyMaterialSwitch materialSwitch2, RelativeLayout relativeLayout4, LinearLayout linearLayout6,
+      MyTextView myTextView6, MyMaterialSwitch materialSwitch, RelativeLayout secondStyleItem,
+      MyMaterialSwitch materialSwitch2, RelativeLayout thirdStyleItem, LinearLayout linearLayout6,
       MyTextView myTextView7, RelativeLayout relativeLayout5, MyTextView myTextView8,
       MyTextView myTextView9, RelativeLayout relativeLayout6, MyTextView myTextView10,
-      RelativeLayout relativeLayout7, TextView textView, MyTextView myTextView11,
+      RelativeLayout relativeLayout7, TextView dialpadStyleLabel, MyTextView myTextView11,
       RelativeLayout relativeLayout8, MyMaterialSwitch materialSwitch3, RelativeLayout relativeLayout9,
       TextView textView2, MyMaterialSwitch materialSwitch4, RelativeLayout relativeLayout10,
       MyTextView myTextView12, RelativeLayout relativeLayout11, MyMaterialSwitch materialSwitch5,
@@ -221,19 +220,19 @@ public final class CustomizationBinding implements BindingSource {
       LinearLayout linearLayout8) {
     // Only references are stored here, and the caller keeps ownership of every view and nested
     // object.
-    this.coordinatorLayout = coordinatorLayout;
+    this.root = root;
     this.seekBar = seekBar;
-    this.linearLayout = linearLayout;
-    this.imageView = imageView;
-    this.relativeLayout = relativeLayout;
+    this.styleOptionsHolder = styleOptionsHolder;
+    this.dialpadStyleIcon = dialpadStyleIcon;
+    this.dialpadStyleHolder = dialpadStyleHolder;
     this.myTextView = myTextView;
-    this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
+    this.styleOptionsDivider = styleOptionsDivider;
+    this.customOptionsDivider = customOptionsDivider;
     this.myTextView2 = myTextView2;
     this.seekBar2 = seekBar2;
-    this.linearLayout2 = linearLayout2;
+    this.customOptionsHolder = customOptionsHolder;
     this.imageView4 = imageView4;
-    this.relativeLayout2 = relativeLayout2;
+    this.defaultStyleItem = defaultStyleItem;
     this.myTextView3 = myTextView3;
     this.imageView5 = imageView5;
     this.imageView6 = imageView6;
@@ -245,11 +244,11 @@ public final class CustomizationBinding implements BindingSource {
     this.imageView9 = imageView9;
     this.seekBar3 = seekBar3;
     this.myTextView5 = myTextView5;
-    this.contentBinding = contentBinding;
+    this.dialpadDefaultHolder = dialpadDefaultHolder;
     this.nestedScrollView = nestedScrollView;
     this.purchaseThankYouItem = purchaseThankYouItem;
-    this.footerBinding = footerBinding;
-    this.toolbarBinding = toolbarBinding;
+    this.dialpadStyle2Holder = dialpadStyle2Holder;
+    this.dialpadStyle3Holder = dialpadStyle3Holder;
     this.cardView = cardView;
     this.linearLayout4 = linearLayout4;
     this.seekBar4 = seekBar4;
@@ -260,9 +259,9 @@ public final class CustomizationBinding implements BindingSource {
     this.imageView12 = imageView12;
     this.myTextView6 = myTextView6;
     this.materialSwitch = materialSwitch;
-    this.relativeLayout3 = relativeLayout3;
+    this.secondStyleItem = secondStyleItem;
     this.materialSwitch2 = materialSwitch2;
-    this.relativeLayout4 = relativeLayout4;
+    this.thirdStyleItem = thirdStyleItem;
     this.linearLayout6 = linearLayout6;
     this.myTextView7 = myTextView7;
     this.relativeLayout5 = relativeLayout5;
@@ -271,7 +270,7 @@ public final class CustomizationBinding implements BindingSource {
     this.relativeLayout6 = relativeLayout6;
     this.myTextView10 = myTextView10;
     this.relativeLayout7 = relativeLayout7;
-    this.textView = textView;
+    this.dialpadStyleLabel = dialpadStyleLabel;
     this.myTextView11 = myTextView11;
     this.relativeLayout8 = relativeLayout8;
     this.materialSwitch3 = materialSwitch3;
@@ -301,6 +300,6 @@ public final class CustomizationBinding implements BindingSource {
 
   @Override
   public View getRoot() {
-    return this.coordinatorLayout;
+    return this.root;
   }
 }

@@ -60,7 +60,7 @@ import capture.CaptureEventType;
 import capture.ContentCaptureHelper;
 import collection.ArrayMapCompat;
 import collection.IntHashSet;
-import config.ConfigHelper;
+import app.config.AppConfig;
 import diagnostics.TraceSections;
 import emoji.FontMetadataLoader;
 import emoji.FontProviderHelper;
@@ -78,7 +78,7 @@ import physics.MassState;
 import platform.BindingErrors;
 import platform.ComposeHostView;
 import platform.SemanticsDelegate;
-import prefs.ThemeConfig;
+import config.ThemeConfig;
 import recycler.AdapterListView;
 import app.calls.CallManager;
 import textfield.ClearIconDelegate;
@@ -331,8 +331,8 @@ public final class DeferredRunnable implements Runnable {
             case 17:
                 SettingsDialpadActivity settingsDialpadActivity = (SettingsDialpadActivity) this.target;
                 int i5 = SettingsDialpadActivity.REQUEST_CODE;
-                int d0 = ConfigHelper.getConfig(settingsDialpadActivity).getDialpadStyle();
-                (d0 != 2 ? d0 != 3 ? settingsDialpadActivity.getBinding().defaultStyleItem.root : settingsDialpadActivity.getBinding().thirdStyleItem.root : settingsDialpadActivity.getBinding().secondStyleItem.root).setVisibility(8);
+                int d0 = AppConfig.getConfig(settingsDialpadActivity).getDialpadStyle();
+                (d0 != 2 ? d0 != 3 ? settingsDialpadActivity.getBinding().defaultStyleItem : settingsDialpadActivity.getBinding().thirdStyleItem : settingsDialpadActivity.getBinding().secondStyleItem).setVisibility(8);
                 return;
             case 18:
                 SelectableAdapter selectableAdapter = (SelectableAdapter) this.target;

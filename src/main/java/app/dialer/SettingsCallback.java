@@ -14,7 +14,7 @@ import com.goodwy.commons.activities.CustomizationActivity;
 import com.goodwy.dialer.R;
 import com.goodwy.dialer.activities.SettingsDialpadActivity;
 
-import app.config.ThemeConfig;
+import config.ThemeConfig;
 
 import app.models.ContactItem;
 
