@@ -61,6 +61,8 @@ public class CallScreenTest {
         assertEquals(View.GONE, binding.callEnd.getVisibility());
         TextView bar = main.findViewById(R.id.main_ongoing_call);
         assertEquals("Ongoing call: 5551234", text(bar));
+        bar.performClick();
+        assertEquals(CallActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).size());
 
         binding.callAccept.performClick();

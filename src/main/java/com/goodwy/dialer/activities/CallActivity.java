@@ -74,7 +74,12 @@ public class CallActivity extends ThemedActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        showNextCall();
+        // Opened again for a call that the system added, or after a call ended (DeferredRunnable 16).
+        if (this.callEnded) {
+            showNextCall();
+        } else {
+            updateCallState();
+        }
     }
 
     @Override
