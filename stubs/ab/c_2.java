@@ -30,6 +30,10 @@ public class c_2 {
         return button(DialogInterface.BUTTON_NEGATIVE, textId, listener);
     }
 
+    public c_2 setNeutralButton(int textId, Object listener) {
+        return button(DialogInterface.BUTTON_NEUTRAL, textId, listener);
+    }
+
     public ButtonDialog create() {
         ButtonDialog dialog = new ButtonDialog(this.context);
         for (int i = 0; i < 3; i++) {

@@ -2,6 +2,8 @@ package screens;
 
 import android.view.View;
 
+import com.google.android.material.textfield.TextInputEditText;
+
 import app.binding.SearchFieldBinding;
 import app.dialer.misc.Holder;
 import appdialog.ButtonDialog;
@@ -12,7 +14,7 @@ import state.DialogState;
 
 /**
  * The OK button of a text dialog. Kind 3: the speed-dial dialog hands the typed text to its listener
- * and closes.
+ * and closes. Kind 4: the length-limited dialog (InputLimits) does so only when the text fits.
  */
 public final class DialogClickListener implements View.OnClickListener {
     private final int kind;
@@ -36,8 +38,17 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SearchFieldBinding binding = (SearchFieldBinding) this.binding;
-        ((Callback) ((MultiCallback) this.state).target).invoke(binding.inputField.getText().toString().trim());
+        if (this.kind == 3) {
+            SearchFieldBinding binding = (SearchFieldBinding) this.binding;
+            ((Callback) ((MultiCallback) this.state).target).invoke(binding.inputField.getText().toString().trim());
+        } else {
+            InputLimits limits = (InputLimits) this.state;
+            String text = ((TextInputEditText) ((Holder) this.binding).second).getText().toString();
+            if (text.length() > limits.maxLength) {
+                return;
+            }
+            limits.callback.invoke(text);
+        }
         this.dialog.dismiss();
     }
 }

@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import appdialog.ButtonDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManageSpeedDialTest {
@@ -46,7 +45,7 @@ public class ManageSpeedDialTest {
         RecyclerView list = activity.findViewById(R.id.speed_dial_list);
         row(activity, position);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        ButtonDialog dialog = (ButtonDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText field = dialog.findViewById(R.id.add_speed_dial_edit_text);
         // The field starts with the slot's current name.
         field.setText(text);

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import appdialog.ButtonDialog;
+import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 
 import com.goodwy.dialer.activities.MainActivity;
@@ -36,7 +36,7 @@ public class WhatsNewTest {
 
         DialogsKt.checkWhatsNew(activity, Arrays.asList(new Release(4, R.string.ok), new Release(6, R.string.whats_new_disclaimer), new Release(7, R.string.cancel)), 8);
 
-        ButtonDialog dialog = (ButtonDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         ViewGroup holder = dialog.findViewById(R.id.whats_new_holder);
         // Two cards with a spacer between them, then the disclaimer.
