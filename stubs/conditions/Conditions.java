@@ -4,5 +4,5 @@ package conditions;
 public class Conditions {
     public Conditions() {}
     public static boolean isDeviceCredentialAllowed(int p0) { return false; }
-    public static boolean isVisible(android.view.View p0) { return false; }
+    public static boolean isVisible(android.view.View p0) { return p0.getVisibility() == android.view.View.VISIBLE; }
 }

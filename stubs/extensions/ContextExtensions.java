@@ -3,7 +3,7 @@ package extensions;
 
 public class ContextExtensions {
     public ContextExtensions() {}
-    public static java.lang.Object getTextColor(java.lang.Object p0) { return null; }
+    public static int getTextColor(java.lang.Object p0) { return new config.ThemeConfig((android.content.Context) p0).getTextColor(); }
     public static boolean isFeatureAvailable(com.goodwy.commons.activities.CustomizationActivity p0) { return false; }
     public static java.lang.Object setVisibleIf(java.lang.Object p0, boolean p1) { return null; }
 }

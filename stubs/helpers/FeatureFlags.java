@@ -6,7 +6,8 @@ public class FeatureFlags {
     public FeatureFlags() {}
     public static java.lang.Object execute(extensions.ContactTask p0) { return null; }
     public static boolean normalizeForSearch(java.lang.Object p0, boolean p1) { return false; }
-    public static java.lang.Object run(calls.RecentsLoader p0) { return null; }
-    public static java.lang.Object runInBackground(recents.RecentsRefresher p0) { return null; }
+    /** Runs the task off the main thread. */
+    public static void run(calls.RecentsLoader p0) { new Thread(p0::call).start(); }
+    public static void runInBackground(recents.RecentsRefresher p0) { new Thread(p0).start(); }
     public static java.lang.Object runInBackground(tasks.DeferredTask p0) { return null; }
 }

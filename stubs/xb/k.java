@@ -3,7 +3,7 @@ package xb;
 
 public class k {
     public k() {}
-    public static java.util.Set B0(java.util.ArrayList p0) { return null; }
+    public static java.util.Set B0(java.util.ArrayList p0) { return kotlin.collections.CollectionsKt.toSet(p0); }
     public static java.lang.Object h0(java.lang.Object p0) { return kotlin.collections.CollectionsKt.first((java.lang.Iterable) p0); }
     public static java.lang.Object h0(java.util.ArrayList p0) { return kotlin.collections.CollectionsKt.first(p0); }
     public static java.lang.Object j0(java.lang.Object p0) { return kotlin.collections.CollectionsKt.firstOrNull((java.util.List) p0); }

@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import models.CallItem;
+import models.RecentCall;
 
 import recents.RecentsContext;
 
@@ -104,11 +104,11 @@ public final class RecentsLoader implements Supplier {
         if (!cleared.isEmpty()) {
             ArrayList flat = new ArrayList();
             for (Object item : cleared) {
-                List children = ((CallItem) item).children();
+                List children = ((RecentCall) item).getGroupedCalls();
                 // Items without children fall back to e_2.F, so every pinned item adds at least
                 // its expansion to flat.
                 if (children == null) {
-                    children = com.bumptech.glide.e_2.F((CallItem) item);
+                    children = com.bumptech.glide.e_2.F((RecentCall) item);
                 }
                 ListUtils.addAllTo(children, flat);
             }
@@ -116,7 +116,7 @@ public final class RecentsLoader implements Supplier {
             ArrayList mapped = new ArrayList(CollectionSizes.sizeOrDefault(flat, 10));
             Iterator it = flat.iterator();
             while (it.hasNext()) {
-                CallItem copy = CallItem.copy((CallItem) it.next(), null, 0, null, 1015807);
+                RecentCall copy = RecentCall.copy((RecentCall) it.next(), null, 0, null, 1015807);
                 mapped.add(copy);
             }
 
@@ -128,12 +128,12 @@ public final class RecentsLoader implements Supplier {
                 // Up to 30% of the limit goes to calls newer than the first item, e.g. limit 50
                 // gives at most 15.
                 int i = (int) ((double) limit * 0.3);
-                String[] newer = new String[]{String.valueOf(((CallItem) ListOps.first(mapped)).date)};
+                String[] newer = new String[]{String.valueOf(((RecentCall) ListOps.first(mapped)).startTs)};
                 List therest = state.query(results, "date > ?", newer, includeHidden, i);
                 // Older calls may fill whatever the newer query left of limit, counted without the
                 // pinned items.
                 int remaining2 = limit - therest.size();
-                String[] older = new String[]{String.valueOf(((CallItem) ListOps.last(mapped)).date)};
+                String[] older = new String[]{String.valueOf(((RecentCall) ListOps.last(mapped)).startTs)};
                 List older2 = state.query(results, "date < ?", older, includeHidden, remaining2);
                 base = ListOps.plus(ListOps.plus(therest, mapped), older2);
             }
@@ -151,7 +151,7 @@ public final class RecentsLoader implements Supplier {
         Iterator it3 = sorted.iterator();
         while (it3.hasNext()) {
             Object next = it3.next();
-            CallItem it2 = (CallItem) next;
+            RecentCall it2 = (RecentCall) next;
             if (seen.add(it2.id)) {
                 merged.add(next);
             }

@@ -55,7 +55,7 @@ public final class RecentsUpdater implements Callback {
         // Throws NullPointerException on a null argument before any work is scheduled.
         results.getClass();
 
-        FeatureFlags.run(new RecentsLoader(state, cursor, results, limit, items, includeHidden, skipReset, callback));
+        FeatureFlags.run(new RecentsLoader(state, cursor, results, limit, items, skipReset, includeHidden, callback));
         return Unit.INSTANCE;
     }
 }

@@ -39,4 +39,8 @@ public class ListFragmentView extends RelativeLayout {
         NavHostSetup.beVisibleIf((MyTextView) this.binding.nameView, empty);
         NavHostSetup.beGoneIf(this.binding.container, empty);
     }
+
+    /** Filters the page by the main screen's search text; a page without search ignores it. */
+    public void onSearchQueryChanged(String text) {
+    }
 }

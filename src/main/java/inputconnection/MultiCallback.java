@@ -343,7 +343,7 @@ public class MultiCallback implements
 
     @Override
     public void c(int position) {
-        ((q7.f_2) this.target).s(position, true, true);
+        ((adapters.SelectableAdapter) this.target).setSelected(position, true, true);
     }
 
     @Override
@@ -508,7 +508,7 @@ public class MultiCallback implements
     @
     Override
     public void g(int index, int token, int oldFrom, int oldTo) {
-        q7.f_2 tracker = (q7.f_2)this.target;
+        adapters.SelectableAdapter tracker = (adapters.SelectableAdapter) this.target;
         // Negative anchor and old-start values are treated as 0.
         int k = Math.max(0, token),
                 i = Math.max(0, oldFrom);
@@ -532,7 +532,7 @@ public class MultiCallback implements
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 int intValue = ((Number) it2.next()).intValue();
-                tracker.s(intValue, false, true);
+                tracker.setSelected(intValue, false, true);
             }
         }
         else {
@@ -543,7 +543,7 @@ public class MultiCallback implements
                 if (k <= index) {
                     int i9 = k;
                     while (true) {
-                        tracker.s(i9, true, true);
+                        tracker.setSelected(i9, true, true);
                         if (i9 == index) {
                             break;
                         }
@@ -568,7 +568,7 @@ public class MultiCallback implements
                     Iterator it4 = arrayList2.iterator();
                     while (it4.hasNext()) {
                         int item = ((Number)it4.next()).intValue();
-                        tracker.s(item, false, true);
+                        tracker.setSelected(item, false, true);
                     }
                 }
                 // Clears positions after index up to the old end, inclusive, left over from a
@@ -577,7 +577,7 @@ public class MultiCallback implements
                     int i9 = index + 1;
                     if (i9 <= oldTo) {
                         while (true) {
-                            tracker.s(i9, false, true);
+                            tracker.setSelected(i9, false, true);
                             if (i9 == oldTo) {
                                 break;
                             }
@@ -592,7 +592,7 @@ public class MultiCallback implements
                 if (index <= k) {
                     int i8 = index;
                     while (true) {
-                        tracker.s(i8, true, true);
+                        tracker.setSelected(i8, true, true);
                         if (i8 == k) {
                             break;
                         }
@@ -617,14 +617,14 @@ public class MultiCallback implements
                     Iterator it6 = arrayList4.iterator();
                     while (it6.hasNext()) {
                         int item3 = ((Number)it6.next()).intValue();
-                        tracker.s(item3, false, true);
+                        tracker.setSelected(item3, false, true);
                     }
                 }
 
                 if (i > -1) {
                     // Clears positions from the old start up to index - 1.
                     for (; i < index; i++) {
-                        tracker.s(i, false, true);
+                        tracker.setSelected(i, false, true);
                     }
                 }
             }
@@ -632,7 +632,7 @@ public class MultiCallback implements
 
         // t is reset to -1 whenever the previous range covered more than one position.
         if (oldFrom != oldTo) {
-            tracker.t = -1;
+            tracker.lastSelectedPosition = -1;
         }
     }
 

@@ -75,7 +75,7 @@ import fonts.FontLoader;
 import functions.Callback;
 import functions.Supplier;
 import gif.GifImage;
-import history.RecentCall;
+import models.RecentCall;
 import host.BindingErrors;
 import host.ComposeHostView;
 import host.LayoutHost;

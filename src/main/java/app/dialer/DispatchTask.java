@@ -157,7 +157,7 @@ public final class DispatchTask implements kc.a_2 {
 
     private Object updateRecord() {
         RecentsFragment recentsFragment = (RecentsFragment) this.target;
-        CallRecord callRecord = (CallRecord) this.argument;
+        models.RecentCall callRecord = (models.RecentCall) this.argument;
         int requestCode = RecentsFragment.REQUEST_CODE;
         recentsFragment.updateRecord(callRecord);
         return Unit.INSTANCE;
@@ -174,13 +174,13 @@ public final class DispatchTask implements kc.a_2 {
         int requestCode = RecentsFragment.REQUEST_CODE;
         ArrayList outgoing = new ArrayList<>();
         for (Object item : records) {
-            if (((CallRecord) item).callType == 2) {
+            if (((models.RecentCall) item).type == 2) {
                 outgoing.add(item);
             }
         }
         ArrayList numbers = new ArrayList<>(l_2.W(outgoing, 10));
         for (Object item : outgoing) {
-            numbers.add(((CallRecord) item).number);
+            numbers.add(((models.RecentCall) item).phoneNumber);
         }
         Context context = view.getContext();
         ThemeConfig themeConfig = ThemeProvider.getThemeConfig(context);

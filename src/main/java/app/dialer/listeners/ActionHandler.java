@@ -30,7 +30,7 @@ import dimens.Sizes;
 import drawing.DrawingScope;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
-import entities.RecentCall;
+import models.RecentCall;
 import entities.StoredEntry;
 import extensions.NavHostSetup;
 import flow.StateHolder;

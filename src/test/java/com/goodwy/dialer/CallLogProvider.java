@@ -21,7 +21,7 @@ public class CallLogProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         this.db = SQLiteDatabase.create(null);
-        this.db.execSQL("CREATE TABLE calls (_id INTEGER PRIMARY KEY, number TEXT, type INTEGER, date INTEGER, duration INTEGER, name TEXT)");
+        this.db.execSQL("CREATE TABLE calls (_id INTEGER PRIMARY KEY, number TEXT, type INTEGER, date INTEGER, duration INTEGER, name TEXT, subscription_id TEXT)");
         return true;
     }
 

@@ -1,18 +1,51 @@
 package com.goodwy.commons.views;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
+import com.goodwy.dialer.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
-/** The main screen's top bar: a toolbar that holds the main menu, padded under the status bar. */
+import java.util.function.Consumer;
+
+/**
+ * The main screen's top bar: a search field over a toolbar that holds the main menu, padded under
+ * the status bar. Each change of the field's text goes to the text listener.
+ */
 public class MySearchMenu extends MyAppBarLayout {
     private final MaterialToolbar toolbar;
+    private final EditText searchField;
+    public boolean isSearchOpen;
+    private Consumer<String> onSearchTextChanged = text -> { };
 
     public MySearchMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.useInsetsPadding = true;
+        this.searchField = new EditText(context);
+        this.searchField.setId(R.id.top_toolbar_search);
+        this.searchField.setHint(R.string.search);
+        this.searchField.setSingleLine(true);
+        this.searchField.setOnFocusChangeListener((view, hasFocus) -> this.isSearchOpen |= hasFocus);
+        this.searchField.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+                MySearchMenu.this.onSearchTextChanged.accept(text.toString());
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+            }
+        });
+        addView(this.searchField, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.toolbar = new MaterialToolbar(context);
         addView(this.toolbar, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
@@ -21,9 +54,22 @@ public class MySearchMenu extends MyAppBarLayout {
         return this.toolbar;
     }
 
-    // Declarations that later jobs fill.
-    public void closeSearch() {
+    public EditText getSearchField() {
+        return this.searchField;
     }
 
+    public void setOnSearchTextChangedListener(Consumer<String> listener) {
+        this.onSearchTextChanged = listener;
+    }
+
+    /** Empties the field, drops its focus and hides the keyboard. */
+    public void closeSearch() {
+        this.isSearchOpen = false;
+        this.searchField.setText("");
+        this.searchField.clearFocus();
+        ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.searchField.getWindowToken(), 0);
+    }
+
+    // Declarations that later jobs fill.
     public static Object focusSearchField(MySearchMenu menu) { return null; }
 }

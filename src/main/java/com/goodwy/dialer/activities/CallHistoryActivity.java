@@ -5,5 +5,6 @@ public class CallHistoryActivity extends androidx.appcompat.app.AppCompatActivit
     public static int classInit;
     public java.util.ArrayList matchedContacts;
     public static int staticValue;
+    public static final String NUMBER = "number";
     public CallHistoryActivity() {}
 }

@@ -1,0 +1,111 @@
+package com.goodwy.dialer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.os.Looper;
+import android.provider.CallLog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.goodwy.dialer.activities.MainActivity;
+import com.goodwy.dialer.fragments.RecentsFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecentsTest {
+    private MainActivity activity;
+    private RecentsFragment recents;
+
+    /** Two numbers (incoming, outgoing, missed) and one unknown number, newest last. */
+    @Before
+    public void setUp() throws InterruptedException {
+        CallLogProvider.register();
+        insert("5550101", "Ann", CallLog.Calls.INCOMING_TYPE, 1000, "1");
+        insert("5550101", "Ann", CallLog.Calls.OUTGOING_TYPE, 2000, "1");
+        insert("5550202", null, CallLog.Calls.MISSED_TYPE, 3000, "2");
+        insert("", null, CallLog.Calls.INCOMING_TYPE, 4000, null);
+        insert("5550202", null, CallLog.Calls.OUTGOING_TYPE, 5000, null);
+        this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        this.activity.getBinding().pager.viewPager.setCurrentItem(1, false);
+        this.recents = (RecentsFragment) this.activity.getCurrentFragment();
+        waitFor(() -> rowCount() == 4);
+    }
+
+    private void insert(String number, String name, int type, long date, String sim) {
+        ContentValues values = new ContentValues();
+        values.put("number", number);
+        values.put("name", name);
+        values.put("type", type);
+        values.put("date", date);
+        values.put("duration", 10);
+        values.put("subscription_id", sim);
+        org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int wait = 0; wait < 250 && !done.getAsBoolean(); wait++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private int rowCount() {
+        return this.recents.adapter.getItemCount();
+    }
+
+    private View row(int position) {
+        RecyclerView list = this.recents.findViewById(R.id.fragment_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private String text(int position, int id) {
+        return ((TextView) row(position).findViewById(id)).getText().toString();
+    }
+
+    private int callCount() {
+        try (Cursor cursor = this.activity.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, null, null, null)) {
+            return cursor.getCount();
+        }
+    }
+
+    @Test
+    public void showsTheCallLogNewestFirstWithSubsequentCallsOfANumberAsOneRow() {
+        assertEquals("5550202", text(0, R.id.item_recents_name));
+        assertEquals("Outgoing call", text(0, R.id.item_recents_type));
+        assertEquals("Unknown", text(1, R.id.item_recents_name));
+        assertEquals("5550202", text(2, R.id.item_recents_name));
+        assertEquals("Missed call", text(2, R.id.item_recents_type));
+        assertEquals("SIM 2", text(2, R.id.item_recents_sim));
+        assertEquals("Ann (2)", text(3, R.id.item_recents_name));
+        assertEquals(View.GONE, row(0).findViewById(R.id.item_recents_sim).getVisibility());
+        assertEquals(View.GONE, this.recents.findViewById(R.id.fragment_placeholder).getVisibility());
+    }
+
+    @Test
+    public void searchFiltersTheRowsByNameOrNumberAndResetShowsThemAll() throws InterruptedException {
+        this.activity.getBinding().mainMenu.getSearchField().setText("ann");
+        waitFor(() -> rowCount() == 1);
+        assertEquals("Ann (2)", text(0, R.id.item_recents_name));
+        this.activity.getBinding().mainMenu.getSearchField().setText("555-0202");
+        waitFor(() -> rowCount() == 1 && text(0, R.id.item_recents_name).equals("5550202 (2)"));
+        this.activity.getBinding().mainMenu.closeSearch();
+        this.activity.resetSearch();
+        waitFor(() -> rowCount() == 4);
+    }
+}
