@@ -3,5 +3,5 @@ package utils;
 
 public class ViewUtils {
     public ViewUtils() {}
-    public static java.lang.Object findChildViewById(android.view.View p0, int p1) { return null; }
+    public static java.lang.Object findChildViewById(android.view.View p0, int p1) { return extensions.ViewBindings.findChildViewById(p0, p1); }
 }

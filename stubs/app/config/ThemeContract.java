@@ -1,7 +1,6 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for the contract of the theme provider that other apps of the same maker share (outside this app): its address only.
 package app.config;
 
 public class ThemeContract {
-    public static android.net.Uri CONTENT_URI;
-    public ThemeContract() {}
+    public static final android.net.Uri CONTENT_URI = android.net.Uri.parse("content://com.goodwy.commons.themes/themes");
 }

@@ -20,17 +20,17 @@ import app.viewbinding.BindingSource;
  * Plain holder of already-found views. It neither inflates nor checks for null.
  */
 public final class SettingsBinding implements BindingSource {
-	public final CoordinatorLayout coordinatorRoot;
-	public final RelativeLayout layoutFirst;
+	public final CoordinatorLayout root;
+	public final RelativeLayout globalThemeHolder;
 	public final RelativeLayout layoutSecond;
 	public final RelativeLayout layoutThird;
-	public final RelativeLayout layoutFourth;
-	public final RelativeLayout layoutFifth;
+	public final RelativeLayout customizationBackgroundColorHolder;
+	public final RelativeLayout fontHolder;
 	public final RelativeLayout layoutSixth;
-	public final RelativeLayout layoutSeventh;
-	public final RelativeLayout layoutEighth;
+	public final RelativeLayout customizationPrimaryColorHolder;
+	public final RelativeLayout customizationTextColorHolder;
 	public final RelativeLayout layoutNinth;
-	public final RelativeLayout layoutTenth;
+	public final RelativeLayout customizationThemeHolder;
 	public final RelativeLayout layoutEleventh;
 	public final RelativeLayout layoutTwelfth;
 	public final RelativeLayout layoutThirteenth;
@@ -39,27 +39,27 @@ public final class SettingsBinding implements BindingSource {
 	public final CardView cardThird;
 	public final ImageView iconFirst;
 	public final ImageView iconSecond;
-	public final ImageView iconThird;
-	public final ImageView iconSeventh;
-	public final ImageView iconEighth;
+	public final ImageView customizationBackgroundColor;
+	public final ImageView customizationPrimaryColor;
+	public final ImageView customizationTextColor;
 	public final ImageView iconNinth;
 	public final MyAppBarLayout appBarLayout;
 	public final NestedScrollView scrollView;
 	public final PurchaseThankYouItem purchaseItem;
-	public final MyMaterialSwitch switchFirst;
+	public final MyMaterialSwitch globalThemeSwitch;
 	public final MyMaterialSwitch switchSecond;
 	public final MyMaterialSwitch switchThird;
 	public final MyMaterialSwitch switchFourth;
 	public final MyTextView textFirst;
 	public final MyTextView textSecond;
 	public final MyTextView textThird;
-	public final MyTextView textFourth;
+	public final MyTextView customizationFont;
 	public final MyTextView textFifth;
 	public final MyTextView textSixth;
 	public final MyTextView textSeventh;
 	public final MyTextView textEighth;
 	public final MyTextView textNinth;
-	public final MyTextView textTenth;
+	public final MyTextView customizationTheme;
 	public final MyTextView textEleventh;
 	public final MyTextView textTwelfth;
 	public final MyTextView textThirteenth;
@@ -73,12 +73,12 @@ public final class SettingsBinding implements BindingSource {
 	 * still compiles and silently binds the wrong view. Each field is assigned exactly once, from
 	 * the parameter of the same name.
 	 */
-	public SettingsBinding(CoordinatorLayout coordinatorRoot, MyAppBarLayout appBarLayout, MyMaterialSwitch switchFirst, RelativeLayout layoutFirst, CardView cardFirst, ImageView iconFirst, RelativeLayout layoutSecond, MyTextView textFirst, ImageView iconSecond, RelativeLayout layoutThird, MyTextView textSecond, ImageView iconThird, RelativeLayout layoutFourth, MyTextView textThird, MyTextView textFourth, RelativeLayout layoutFifth, MyTextView textFifth, RelativeLayout layoutSixth, NestedScrollView scrollView, ImageView iconSeventh, RelativeLayout layoutSeventh, MyTextView textSixth, ImageView iconEighth, RelativeLayout layoutEighth, MyTextView textSeventh, ImageView iconNinth, MyTextView textEighth, RelativeLayout layoutNinth, MyTextView textNinth, MyTextView textTenth, MyTextView textEleventh, RelativeLayout layoutTenth, MyTextView textTwelfth, MaterialToolbar toolbar, MyMaterialSwitch switchSecond, ImageView iconEleventh, RelativeLayout layoutEleventh, MyTextView textThirteenth, CardView cardSecond, MyTextView textFourteenth, PurchaseThankYouItem purchaseItem, MyMaterialSwitch switchThird, RelativeLayout layoutTwelfth, MyMaterialSwitch switchFourth, RelativeLayout layoutThirteenth, CardView cardThird) {
+	public SettingsBinding(CoordinatorLayout root, MyAppBarLayout appBarLayout, MyMaterialSwitch globalThemeSwitch, RelativeLayout globalThemeHolder, CardView cardFirst, ImageView iconFirst, RelativeLayout layoutSecond, MyTextView textFirst, ImageView iconSecond, RelativeLayout layoutThird, MyTextView textSecond, ImageView customizationBackgroundColor, RelativeLayout customizationBackgroundColorHolder, MyTextView textThird, MyTextView customizationFont, RelativeLayout fontHolder, MyTextView textFifth, RelativeLayout layoutSixth, NestedScrollView scrollView, ImageView customizationPrimaryColor, RelativeLayout customizationPrimaryColorHolder, MyTextView textSixth, ImageView customizationTextColor, RelativeLayout customizationTextColorHolder, MyTextView textSeventh, ImageView iconNinth, MyTextView textEighth, RelativeLayout layoutNinth, MyTextView textNinth, MyTextView customizationTheme, MyTextView textEleventh, RelativeLayout customizationThemeHolder, MyTextView textTwelfth, MaterialToolbar toolbar, MyMaterialSwitch switchSecond, ImageView iconEleventh, RelativeLayout layoutEleventh, MyTextView textThirteenth, CardView cardSecond, MyTextView textFourteenth, PurchaseThankYouItem purchaseItem, MyMaterialSwitch switchThird, RelativeLayout layoutTwelfth, MyMaterialSwitch switchFourth, RelativeLayout layoutThirteenth, CardView cardThird) {
 		super();
-		this.coordinatorRoot = coordinatorRoot;
+		this.root = root;
 		this.appBarLayout = appBarLayout;
-		this.switchFirst = switchFirst;
-		this.layoutFirst = layoutFirst;
+		this.globalThemeSwitch = globalThemeSwitch;
+		this.globalThemeHolder = globalThemeHolder;
 		this.cardFirst = cardFirst;
 		this.iconFirst = iconFirst;
 		this.layoutSecond = layoutSecond;
@@ -86,27 +86,27 @@ public final class SettingsBinding implements BindingSource {
 		this.iconSecond = iconSecond;
 		this.layoutThird = layoutThird;
 		this.textSecond = textSecond;
-		this.iconThird = iconThird;
-		this.layoutFourth = layoutFourth;
+		this.customizationBackgroundColor = customizationBackgroundColor;
+		this.customizationBackgroundColorHolder = customizationBackgroundColorHolder;
 		this.textThird = textThird;
-		this.textFourth = textFourth;
-		this.layoutFifth = layoutFifth;
+		this.customizationFont = customizationFont;
+		this.fontHolder = fontHolder;
 		this.textFifth = textFifth;
 		this.layoutSixth = layoutSixth;
 		this.scrollView = scrollView;
-		this.iconSeventh = iconSeventh;
-		this.layoutSeventh = layoutSeventh;
+		this.customizationPrimaryColor = customizationPrimaryColor;
+		this.customizationPrimaryColorHolder = customizationPrimaryColorHolder;
 		this.textSixth = textSixth;
-		this.iconEighth = iconEighth;
-		this.layoutEighth = layoutEighth;
+		this.customizationTextColor = customizationTextColor;
+		this.customizationTextColorHolder = customizationTextColorHolder;
 		this.textSeventh = textSeventh;
 		this.iconNinth = iconNinth;
 		this.textEighth = textEighth;
 		this.layoutNinth = layoutNinth;
 		this.textNinth = textNinth;
-		this.textTenth = textTenth;
+		this.customizationTheme = customizationTheme;
 		this.textEleventh = textEleventh;
-		this.layoutTenth = layoutTenth;
+		this.customizationThemeHolder = customizationThemeHolder;
 		this.textTwelfth = textTwelfth;
 		this.toolbar = toolbar;
 		this.switchSecond = switchSecond;
@@ -125,6 +125,6 @@ public final class SettingsBinding implements BindingSource {
 
 	@Override
 	public View getRoot() {
-		return this.coordinatorRoot;
+		return this.root;
 	}
 }

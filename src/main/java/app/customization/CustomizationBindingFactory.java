@@ -32,6 +32,11 @@ public final class CustomizationBindingFactory implements Supplier {
         this.owner = owner;
     }
 
+    @Override
+    public final Object a() {
+        return inflateBinding2();
+    }
+
     // Inflates the customization layout and binds every required view; reports the first missing one.
     private final SettingsBinding inflateBinding2() {
         // owner must be a CustomizationActivity. The cast is unchecked and throws
