@@ -29,7 +29,6 @@ public class ViewBindings {
         }
         return kotlin.Unit.INSTANCE;
     }
-    public static java.lang.Object setupDialog(base.HostActivity p0, android.widget.RelativeLayout p1, common.AlertBuilder p2, int p3, java.lang.String p4, boolean p5, app.compat.ActionCallback p6, int p7) { return null; }
     public static java.lang.Object attachContext(java.lang.Throwable p0, app.tasks.BackgroundTask p1) { return null; }
     public static java.lang.Object launchWith(com.goodwy.dialer.activities.CallHistoryActivity p0, java.lang.String p1, java.lang.Object p2) { return null; }
     public static java.lang.Object showRatedAction(com.goodwy.commons.activities.AboutActivity p0) { return null; }

@@ -5,6 +5,8 @@ public class ViewModelLookup {
     public java.lang.Object owner;
     public java.lang.String value;
     public ViewModelLookup() {}
+    /** A dialpad key (ActionClickListener 3): the dialpad screen and the key's character. */
+    public ViewModelLookup(java.lang.Object owner, java.lang.String value) { this.owner = owner; this.value = value; }
     public ViewModelLookup(androidx.lifecycle.e1_2 p0, androidx.lifecycle.c1_2 p1, extras.CreationData p2) {}
     public java.lang.Object get(java.lang.String p0, runtime.ClassRef p1) { return null; }
 }

@@ -4,13 +4,27 @@ package ui;
 public class ViewBindings {
     public ViewBindings() {}
     public static ui.ViewBindings.CreatedialogbuilderValue createDialogBuilder(activities.BaseActivity p0) { return null; }
-    public static alerts.DialogBuilder createDialogBuilder(base.HostActivity p0) { return null; }
+    public static alerts.DialogBuilder createDialogBuilder(base.HostActivity p0) { return new alerts.DialogBuilder(p0); }
     public static java.lang.Object findChildView(android.view.View p0, int p1) { return p0.findViewById(p1); }
     public static java.lang.Object getAccentColor(java.lang.Object p0) { return null; }
-    public static int getTextColorForTheme(int p0) { return 0; }
+    /** Black text on a light colour, white on a dark one. */
+    public static int getTextColorForTheme(int p0) { return androidx.core.graphics.ColorUtils.calculateLuminance(p0) > 0.5 ? 0xFF000000 : 0xFFFFFFFF; }
     public static java.lang.Object getTextColorForTheme(java.lang.Object p0) { return null; }
-    public static java.lang.Object showDialog$default(base.HostActivity p0, android.widget.LinearLayout p1, alerts.DialogBuilder p2, int p3, java.lang.Object p4, boolean p5, base.ListenerLambda p6, int p7) { return null; }
-    public static java.lang.Object showDialog$default(base.HostActivity p0, android.widget.RelativeLayout p1, alerts.DialogBuilder p2, int p3, java.lang.String p4, boolean p5, base.ListenerLambda p6, int p7) { return null; }
+    public static java.lang.Object showDialog$default(base.HostActivity p0, android.widget.LinearLayout p1, alerts.DialogBuilder p2, int p3, java.lang.Object p4, boolean p5, base.ListenerLambda p6, int p7) { return p6.invoke(showDialog(p1, p2, p3, (String) p4, p5)); }
+    public static java.lang.Object showDialog$default(base.HostActivity p0, android.widget.RelativeLayout p1, alerts.DialogBuilder p2, int p3, java.lang.String p4, boolean p5, base.ListenerLambda p6, int p7) { return p6.invoke(showDialog(p1, p2, p3, p4, p5)); }
+    /** Shows the view in a dialog under the title, or under titleId when there is no title. */
+    public static androidx.appcompat.app.AlertDialog showDialog(android.view.View view, androidx.appcompat.app.AlertDialog.Builder builder, int titleId, String title, boolean cancelOnTouchOutside) {
+        builder.setView(view);
+        if (title != null) {
+            builder.setTitle(title);
+        } else if (titleId != 0) {
+            builder.setTitle(titleId);
+        }
+        androidx.appcompat.app.AlertDialog dialog = builder.create();
+        dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
+        dialog.show();
+        return dialog;
+    }
     public static java.lang.Object showDialog$default(activities.BaseActivity p0, android.widget.RelativeLayout p1, alerts.DialogBuilder p2, int p3, java.lang.String p4, boolean p5, app.dialer.listeners.SearchLambda p6, int p7) { return null; }
     public static class CreatedialogbuilderValue {
         public CreatedialogbuilderValue() {}

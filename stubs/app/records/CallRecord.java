@@ -5,4 +5,5 @@ public class CallRecord {
     public int callType;
     public java.lang.Object number;
     public CallRecord() {}
+    public CallRecord(int callType, java.lang.String number) { this.callType = callType; this.number = number; }
 }

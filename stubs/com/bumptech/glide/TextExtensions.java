@@ -3,5 +3,6 @@ package com.bumptech.glide;
 
 public class TextExtensions {
     public TextExtensions() {}
-    public static java.lang.String getValue(java.lang.Object p0) { return null; }
+    /** The text of a text view, as a string. */
+    public static java.lang.String getValue(java.lang.Object p0) { return ((android.widget.TextView) p0).getText().toString(); }
 }

@@ -87,7 +87,7 @@ import helpers.AccountSelectedCallback;
 import helpers.DismissCallback;
 import helpers.FastScrollHelper;
 import helpers.SimHelper;
-import j.h_2;
+import androidx.appcompat.app.AlertDialog;
 import lang.CharUtils;
 import lang.ViewModelOwner;
 import layouts.CallEvent;
@@ -197,7 +197,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         ViewBindings.showDialog$default(host, rootLayout, builder, 0, null, false, new ListenerLambda(3, this), 28);
         // m is not assigned in this constructor. The dismiss listener is attached only if showing
         // the dialog has already stored it there; otherwise onDismiss is never hooked up.
-        Dialog dialog = (h_2) this.m;
+        Dialog dialog = (AlertDialog) this.m;
         if (dialog != null) {
             dialog.setOnDismissListener(new DismissListener(0, onDismiss));
         }
@@ -475,7 +475,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         ViewBindings.showDialog$default(host, container, builder, 0, title, false, new ListenerLambda(4, this), 20);
         // As in role 5, the dismiss listener is attached only when m already holds a dialog at
         // this point.
-        Dialog dialog = (h_2) this.m;
+        Dialog dialog = (AlertDialog) this.m;
         if (dialog != null) {
             dialog.setOnDismissListener(new DismissListener(1, onDismiss));
         }
@@ -1209,7 +1209,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
             SimHelper.getAccountStore((HostActivity) j).saveAccount(handle, (String) k_2);
         }
         ((AccountSelectedCallback) l).accept(handle, label);
-        h_2 dialog = (h_2) this.m;
+        AlertDialog dialog = (AlertDialog) this.m;
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -21,7 +21,10 @@ public class DialerUtils {
         return new ThemeConfig(context);
     }
 
-    public static boolean isHostReady(app.base.HostActivity p0) { return false; }
+    /** Whether the app is the default dialer, which places its calls through the telecom manager itself. */
+    public static boolean isHostReady(app.base.HostActivity p0) {
+        return p0.getPackageName().equals(p0.getSystemService(android.telecom.TelecomManager.class).getDefaultDialerPackage());
+    }
     public static java.lang.Object loadItems(java.lang.Object p0, boolean p1, boolean p2, app.base.LoaderCallback p3) { return null; }
     public static java.lang.Object logError(com.goodwy.commons.activities.CustomizationActivity p0, java.lang.Exception p1) { return null; }
     public static java.lang.Object logError(com.goodwy.commons.activities.ManageBlockedNumbersActivity p0, java.lang.Exception p1) { return null; }

@@ -1,0 +1,6 @@
+package helpers;
+
+/** Told that a dialog was closed. */
+public interface DismissCallback {
+    Object onDismiss();
+}

@@ -1,7 +1,0 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
-package calls;
-
-public class DtmfPlayer {
-    public android.media.ToneGenerator toneGenerator;
-    public DtmfPlayer() {}
-}
