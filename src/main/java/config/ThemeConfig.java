@@ -51,11 +51,6 @@ public class ThemeConfig {
         return getPrefs().getBoolean("show_call_confirmation", false);
     }
 
-    /** The dialpad's look: 1 the default grid, 2 the second style, 3 the round keys of DialpadBinding3. */
-    public int getDialpadStyle() {
-        return getPrefs().getInt("dialpad_style", 1);
-    }
-
     /** Set when a list must be reloaded the next time its screen shows. */
     public void setNeedsRefresh(boolean needsRefresh) {
         getPrefs().edit().putBoolean("needs_refresh", needsRefresh).apply();
