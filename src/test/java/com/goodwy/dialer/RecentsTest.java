@@ -1,13 +1,16 @@
 package com.goodwy.dialer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.CallLog;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.BooleanSupplier;
+
+import adapters.RecentsAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecentsTest {
@@ -107,5 +112,62 @@ public class RecentsTest {
         this.activity.getBinding().mainMenu.closeSearch();
         this.activity.resetSearch();
         waitFor(() -> rowCount() == 4);
+    }
+
+    private void touch(View view, int action, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+    }
+
+    @Test
+    public void longPressStartsTheSelectionTitleTapSelectsAllAndDeleteRemovesTheSelectedCalls() throws InterruptedException {
+        RecentsAdapter adapter = this.recents.adapter;
+        row(0).findViewById(R.id.item_recents_holder).performLongClick();
+        assertEquals(1, adapter.selectedKeys.size());
+        adapter.actMode.getCustomView().performClick();
+        assertEquals(4, adapter.selectedKeys.size());
+        adapter.actMode.getCustomView().performClick();
+        assertEquals(0, adapter.selectedKeys.size());
+        assertNull(adapter.actMode);
+
+        row(0).findViewById(R.id.item_recents_holder).performLongClick();
+        row(3).findViewById(R.id.item_recents_holder).performClick();
+        adapter.actMode.getMenu().performIdentifierAction(R.id.cab_delete, 0);
+        waitFor(() -> rowCount() == 2);
+        assertEquals(2, callCount());
+        assertEquals("Unknown", text(0, R.id.item_recents_name));
+        assertNull(adapter.actMode);
+    }
+
+    @Test
+    public void draggingAfterALongPressSelectsTheRangeFromTheFirstRow() {
+        RecentsAdapter adapter = this.recents.adapter;
+        RecyclerView list = this.recents.findViewById(R.id.fragment_list);
+        row(0).findViewById(R.id.item_recents_holder).performLongClick();
+        touch(list, MotionEvent.ACTION_MOVE, 10, row(2).getTop() + 1);
+        assertEquals(3, adapter.selectedKeys.size());
+        touch(list, MotionEvent.ACTION_MOVE, 10, row(1).getTop() + 1);
+        assertEquals(2, adapter.selectedKeys.size());
+        touch(list, MotionEvent.ACTION_UP, 10, row(1).getTop() + 1);
+        touch(list, MotionEvent.ACTION_MOVE, 10, row(3).getTop() + 1);
+        assertEquals(2, adapter.selectedKeys.size());
+    }
+
+    @Test
+    public void swipesRunTheConfiguredActions() throws InterruptedException {
+        View swipeView = row(0);
+        for (float x : new float[]{10, 30, 400, 400}) {
+            touch(swipeView, x == 10 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x, 5);
+        }
+        touch(swipeView, MotionEvent.ACTION_UP, 400, 5);
+        Intent call = shadowOf(this.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:5550202", call.getData().toString());
+
+        for (float x : new float[]{400, 380, 10, 10}) {
+            touch(swipeView, x == 400 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x, 5);
+        }
+        touch(swipeView, MotionEvent.ACTION_UP, 10, 5);
+        waitFor(() -> rowCount() == 3);
+        assertEquals(4, callCount());
     }
 }
