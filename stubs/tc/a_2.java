@@ -2,6 +2,6 @@
 package tc;
 
 public class a_2 {
-    public static java.nio.charset.Charset a;
+    public static java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
     public a_2() {}
 }

@@ -8,7 +8,7 @@ public class f_2 {
     public static int f0(java.lang.CharSequence p0, char p1, int p2, int p3) { return 0; }
     public static boolean h0(java.lang.String p0) { return false; }
     public static java.lang.Object k0(int p0, java.lang.String p1) { return null; }
-    public static java.lang.Iterable p0(java.lang.Object p0, java.lang.String[] p1) { return null; }
+    public static java.lang.Iterable p0(java.lang.Object p0, java.lang.String[] p1) { return kotlin.text.StringsKt.split((java.lang.CharSequence) p0, p1, false, 0); }
     public static java.lang.Object t0(java.lang.String p0) { return null; }
-    public static java.lang.Object u0(java.lang.String p0) { return null; }
+    public static java.lang.Object u0(java.lang.String p0) { return kotlin.text.StringsKt.trim((java.lang.CharSequence) p0); }
 }

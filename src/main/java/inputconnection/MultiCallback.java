@@ -42,7 +42,7 @@ import l0.f0_2;
 import l2.r1_2;
 
 import customization.BaseActivity;
-import customization.ExportCallback;
+import base.ExportCallback;
 import customization.SpeedDialListener;
 
 import lc.k;

@@ -3,7 +3,7 @@ package com.bumptech.glide;
 
 public class c_2 {
     public c_2() {}
-    public static java.lang.Object K(java.io.BufferedReader p0) { return null; }
+    public static java.lang.Object K(java.io.BufferedReader p0) { return kotlin.io.TextStreamsKt.readText(p0); }
     public static c0.j_2 L(z0.n_2 p0) { return null; }
     public android.graphics.Typeface p(android.content.Context p0, fonts.FontInfo[] p1, int p2) { return null; }
     public static boolean A(java.lang.Object p0) { return false; }

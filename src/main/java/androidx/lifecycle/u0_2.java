@@ -64,7 +64,6 @@ import tasks.TaskHandle;
 import themes.ThemeUtils;
 import units.Dimension;
 import vectors.ItemVector;
-import widgets.AppEditText;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -119,7 +118,7 @@ public final class u0_2 implements Supplier {
                 }
                 return arrayList;
             case 4:
-                AppEditText editText = (AppEditText) this.j;
+                android.widget.EditText editText = (android.widget.EditText) this.j;
                 // Places the cursor after the last character of the current text.
                 editText.setSelection(String.valueOf(editText.getText()).length());
                 return NoResult.INSTANCE;

@@ -3,6 +3,7 @@ package app.extensions;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import android.provider.BlockedNumberContract.BlockedNumbers;
 
 import app.functions.Callback;
 import config.ThemeConfig;
@@ -10,8 +11,25 @@ import config.ThemeConfig;
 /** Context helpers of the dialer. Members that return fixed values are declarations that later jobs fill. */
 public class DialerUtils {
     public DialerUtils() {}
-    public static java.lang.Object blockNumber(com.goodwy.commons.activities.ManageBlockedNumbersActivity p0, java.lang.String p1) { return null; }
-    public static java.util.ArrayList getBlockedNumbers(com.goodwy.commons.activities.ManageBlockedNumbersActivity p0) { return null; }
+    /** Adds the number to the system's blocked numbers. */
+    public static java.lang.Object blockNumber(com.goodwy.commons.activities.ManageBlockedNumbersActivity p0, java.lang.String p1) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(BlockedNumbers.COLUMN_ORIGINAL_NUMBER, p1);
+        return p0.getContentResolver().insert(BlockedNumbers.CONTENT_URI, values);
+    }
+
+    /** The system's blocked numbers, as they were entered. */
+    public static java.util.ArrayList getBlockedNumbers(com.goodwy.commons.activities.ManageBlockedNumbersActivity p0) {
+        java.util.ArrayList<String> numbers = new java.util.ArrayList<>();
+        queryCursor(p0, BlockedNumbers.CONTENT_URI, new String[]{BlockedNumbers.COLUMN_ORIGINAL_NUMBER}, null, null,
+                new Callback() {
+                    @Override
+                    public Object invoke(Object cursor) {
+                        return numbers.add(((Cursor) cursor).getString(0));
+                    }
+                }, 0);
+        return numbers;
+    }
 
     public static java.util.Locale getLocale(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0);
@@ -27,7 +45,9 @@ public class DialerUtils {
     }
     public static java.lang.Object loadItems(java.lang.Object p0, boolean p1, boolean p2, app.base.LoaderCallback p3) { return null; }
     public static java.lang.Object logError(com.goodwy.commons.activities.CustomizationActivity p0, java.lang.Exception p1) { return null; }
-    public static java.lang.Object logError(com.goodwy.commons.activities.ManageBlockedNumbersActivity p0, java.lang.Exception p1) { return null; }
+    public static java.lang.Object logError(com.goodwy.commons.activities.ManageBlockedNumbersActivity p0, java.lang.Exception p1) {
+        return android.util.Log.e("ManageBlockedNumbers", p1.toString(), p1);
+    }
 
     /** Runs the query and hands each row to the callback; the last int is the default-argument mask. */
     public static java.lang.Object queryCursor(Object context, Uri uri, String[] projection, String selection, String[] selectionArgs, Callback callback, int defaults) {
@@ -39,5 +59,8 @@ public class DialerUtils {
         return null;
     }
 
-    public static java.lang.Object showToast(com.goodwy.commons.activities.ManageBlockedNumbersActivity p0, int p1, int p2) { return null; }
+    public static java.lang.Object showToast(com.goodwy.commons.activities.ManageBlockedNumbersActivity p0, int p1, int p2) {
+        android.widget.Toast.makeText(p0, p1, p2).show();
+        return null;
+    }
 }

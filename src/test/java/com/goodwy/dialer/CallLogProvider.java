@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 
 /** The system call log for tests: an in-memory table behind CallLog's authority. */
 public class CallLogProvider extends ContentProvider {
-    private SQLiteDatabase db;
+    protected SQLiteDatabase db;
 
     public static void register() {
         Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);

@@ -1,7 +1,15 @@
-// Stand-in for app code that the first commit calls under this name; called members only.
 package com.goodwy.dialer.services;
 
-public class MyTileService extends android.service.quicksettings.TileService {
+import android.service.quicksettings.TileService;
+
+import app.compat.DeferredRunnable;
+
+/** The quick-settings tile: a tap opens the blocked numbers (DeferredRunnable's default case). */
+public class MyTileService extends TileService {
     public static int REQUEST_CODE;
-    public MyTileService() {}
+
+    @Override
+    public void onClick() {
+        new DeferredRunnable(28, this).run();
+    }
 }

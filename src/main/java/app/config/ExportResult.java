@@ -1,0 +1,6 @@
+package app.config;
+
+public enum ExportResult {
+    EXPORT_FAIL,
+    EXPORT_OK
+}

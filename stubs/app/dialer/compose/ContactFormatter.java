@@ -1,7 +1,0 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
-package app.dialer.compose;
-
-public class ContactFormatter {
-    public ContactFormatter() {}
-    public ContactFormatter(int p0) {}
-}
