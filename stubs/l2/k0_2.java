@@ -1,9 +1,9 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for Compose UI's composition locals under their obfuscated names: b the context, f the view.
 package l2;
 
 public class k0_2 {
-    public static l2.k0_2.BValue b;
-    public static java.lang.Object f;
+    public static final l2.k0_2.BValue b = new BValue();
+    public static final java.lang.Object f = new java.lang.Object();
     public k0_2() {}
     public static class BValue {
         public BValue() {}

@@ -1,10 +1,18 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for Material 3's ColorScheme under its obfuscated name: the colours as given, packed longs in Material 3's order.
 package v0;
 
 public class e0_2 {
     public long f;
     public long g;
     public long p;
-    public e0_2() {}
-    public static v0.e0_2 a(v0.e0_2 p0, java.lang.Object p1, long p2, long p3) { return null; }
+    public final java.lang.Object[] colors;
+    public final boolean dark;
+
+    public e0_2(java.lang.Object[] colors, boolean dark) {
+        this.colors = colors;
+        this.dark = dark;
+    }
+
+    /** The scheme with its content colours; the colours are kept as they are. */
+    public static v0.e0_2 a(v0.e0_2 p0, java.lang.Object p1, long p2, long p3) { return p0; }
 }

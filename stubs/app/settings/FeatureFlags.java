@@ -5,5 +5,6 @@ public class FeatureFlags {
     public FeatureFlags() {}
     /** Runs the task off the main thread. */
     public static void runInBackground(app.dialer.DispatchTask task) { new Thread(task::a).start(); }
-    public static boolean isDynamicColor() { return false; }
+    /** The system's dynamic colours exist from Android 12 on. */
+    public static boolean isDynamicColor() { return android.os.Build.VERSION.SDK_INT >= 31; }
 }

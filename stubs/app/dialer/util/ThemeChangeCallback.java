@@ -1,7 +1,6 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for the theme's side effect that the files call under this name: it has nothing to do where nothing is drawn.
 package app.dialer.util;
 
-public class ThemeChangeCallback {
-    public ThemeChangeCallback() {}
+public class ThemeChangeCallback implements kc.a_2 {
     public ThemeChangeCallback(int p0, app.settings.ThemeConfig p1, android.content.Context p2) {}
 }

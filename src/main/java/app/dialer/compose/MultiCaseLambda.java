@@ -28,7 +28,7 @@ import data.ListEntry;
 import dialogs.DialogState;
 import dialogs.Dialogs;
 import dimensions.Dimensions;
-import dimensions.PaintSource;
+import app.palette.PaintSource;
 import errors.Errors;
 import extensions.CommonExtensions;
 import focus.FocusRequester;
