@@ -93,8 +93,7 @@ import java.util.Set;
 
 import kotlinx.serialization.json.internal.JsonDecodingException;
 
-import l5.n1_2;
-import l5.o1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import nd.s_2;
 
@@ -799,15 +798,15 @@ public final class DispatchTask implements kc.a_2 {
                     // current item.
                     for (int position = 0; position < 3; position++) {
                         boolean isCurrent = appLockActivity.getBinding().viewPager.getCurrentItem() == position;
-                        // If the pager's first child is not an o1_2, nothing changes.
+                        // If the pager's first child is not a RecyclerView, nothing changes.
                         View childAt = tabBinding.pager.getChildAt(0);
-                        o1_2 recycler = childAt instanceof o1_2 ? (o1_2) childAt : null;
+                        RecyclerView recycler = childAt instanceof RecyclerView ? (RecyclerView) childAt : null;
                         // Pages whose holder is not a PageBinding, including ones not yet bound,
                         // are skipped.
-                        n1_2 holder = recycler != null ? recycler.F(position) : null;
-                        n1_2 pageBinding = holder instanceof PageBinding ? (PageBinding) holder : null;
+                        RecyclerView.ViewHolder holder = recycler != null ? recycler.findViewHolderForAdapterPosition(position) : null;
+                        RecyclerView.ViewHolder pageBinding = holder instanceof PageBinding ? (PageBinding) holder : null;
                         if (pageBinding != null) {
-                            View view = pageBinding.a;
+                            View view = pageBinding.itemView;
                             if (view != null) {
                                 ((ToggleView) view).setActive(isCurrent);
                             }

@@ -2,7 +2,7 @@ package app.util;
 
 import app.belverix.BackDispatcher;
 import app.belverix.BackDispatcherOwner;
-import app.belverix.HostActivity;
+import base.HostActivity;
 
 import app.backhandler.BackEffectLambda;
 import app.backhandler.BackHandlerCallback;

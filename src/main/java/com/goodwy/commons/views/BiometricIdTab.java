@@ -1,8 +1,23 @@
-// Stand-in for app code that the first commit calls under this name; called members only.
 package com.goodwy.commons.views;
 
-public class BiometricIdTab extends android.widget.RelativeLayout {
-    public prompt.BiometricPromptHost biometricPromptHost;
-    public security.HashListener hashListener;
-    public BiometricIdTab(android.content.Context p0, android.util.AttributeSet p1) { super(p0, p1); }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+import app.widgets.ToggleView;
+import prompt.BiometricPromptHost;
+import security.HashListener;
+
+/** The app lock's biometric tab; ActionClickListener 7 starts its prompt through biometricPromptHost. */
+public class BiometricIdTab extends RelativeLayout implements ToggleView {
+    public BiometricPromptHost biometricPromptHost;
+    public HashListener hashListener;
+
+    public BiometricIdTab(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void setActive(boolean active) {
+    }
 }

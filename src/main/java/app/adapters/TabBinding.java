@@ -1,0 +1,58 @@
+package app.adapters;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.goodwy.commons.views.BiometricIdTab;
+import com.goodwy.commons.views.FingerprintTab;
+import com.goodwy.commons.views.PinTab;
+import com.goodwy.dialer.R;
+
+import security.HashListener;
+
+/**
+ * The app lock screen's pages: the PIN, fingerprint and biometric tabs, each handing its hash to the
+ * listener.
+ */
+public final class TabBinding extends RecyclerView.Adapter<PageBinding> {
+    private static final int[] LAYOUTS = {R.layout.tab_pin, R.layout.tab_fingerprint, R.layout.tab_biometric_id};
+    public final ViewGroup pager;
+    private final HashListener hashListener;
+
+    public TabBinding(ViewPager2 pager, HashListener hashListener) {
+        this.pager = pager;
+        this.hashListener = hashListener;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position;
+    }
+
+    @NonNull
+    @Override
+    public PageBinding onCreateViewHolder(@NonNull ViewGroup parent, int position) {
+        ViewGroup tab = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(LAYOUTS[position], parent, false);
+        if (tab instanceof PinTab) {
+            ((PinTab) tab).hashListener = this.hashListener;
+        } else if (tab instanceof FingerprintTab) {
+            ((FingerprintTab) tab).hashListener = this.hashListener;
+        } else {
+            ((BiometricIdTab) tab).hashListener = this.hashListener;
+        }
+        return new PageBinding(tab);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull PageBinding holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return LAYOUTS.length;
+    }
+}
