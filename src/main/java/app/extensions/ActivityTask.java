@@ -23,16 +23,21 @@ public final class ActivityTask implements Runnable {
     @Override
     public void run() {
         if (this.kind == 6) {
-            kc.a_2 reload = new kc.a_2() {
-                @Override
-                public Object a() {
-                    ActivityTask.this.activity.runOnUiThread(ActivityTask.this.activity::refreshFragments);
-                    return Unit.INSTANCE;
-                }
-            };
-            FeatureFlags.runInBackground(new DispatchTask(28, new RecentsContext(this.activity), reload));
+            clearCallHistory(this.activity, this.activity::refreshFragments);
         } else {
             this.activity.refreshFragments();
         }
+    }
+
+    /** Clears the call log in the background (DispatchTask 28), then runs reload on the screen's thread. */
+    public static void clearCallHistory(android.app.Activity activity, Runnable reload) {
+        kc.a_2 done = new kc.a_2() {
+            @Override
+            public Object a() {
+                activity.runOnUiThread(reload);
+                return Unit.INSTANCE;
+            }
+        };
+        FeatureFlags.runInBackground(new DispatchTask(28, new RecentsContext(activity), done));
     }
 }

@@ -103,7 +103,9 @@ public class DialpadActivity extends ThemedActivity {
         });
     }
 
-    private void loadRecentCalls() {
+    /** Reads the call log anew and keeps its outgoing numbers (DispatchTask 11). */
+    public void loadRecentCalls() {
+        this.records.clear();
         String[] projection = {CallLog.Calls.NUMBER, CallLog.Calls.TYPE};
         try (Cursor cursor = getContentResolver().query(CallLog.Calls.CONTENT_URI, projection, null, null, CallLog.Calls.DATE + " DESC")) {
             while (cursor != null && cursor.moveToNext()) {
