@@ -3,5 +3,5 @@ package checks;
 
 public class Equality {
     public Equality() {}
-    public static boolean areEqual(java.lang.Object p0, java.util.List p1) { return false; }
+    public static boolean areEqual(java.lang.Object p0, java.util.List p1) { return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1); }
 }

@@ -5,7 +5,8 @@ public class FeatureFlags {
     public static java.util.ArrayList flags;
     public FeatureFlags() {}
     public static java.lang.Object execute(extensions.ContactTask p0) { return null; }
-    public static boolean normalizeForSearch(java.lang.Object p0, boolean p1) { return false; }
+    /** The text without accents when the query has none, so that a plain query finds accented text. */
+    public static java.lang.Object normalizeForSearch(java.lang.Object p0, boolean p1) { return p1 && p0 != null ? normalize.StringNormalizer.normalize(p0.toString()) : p0; }
     /** Runs the task off the main thread. */
     public static void run(calls.RecentsLoader p0) { new Thread(p0::call).start(); }
     public static void runInBackground(recents.RecentsRefresher p0) { new Thread(p0).start(); }

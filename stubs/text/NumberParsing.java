@@ -3,5 +3,5 @@ package text;
 
 public class NumberParsing {
     public NumberParsing() {}
-    public static java.lang.Object toIntOrNull(java.lang.String p0) { return null; }
+    public static java.lang.Object toIntOrNull(java.lang.String p0) { return kotlin.text.StringsKt.toIntOrNull(p0); }
 }

@@ -3,7 +3,6 @@ package ui;
 
 public class ViewBindings {
     public ViewBindings() {}
-    public static ui.ViewBindings.CreatedialogbuilderValue createDialogBuilder(activities.BaseActivity p0) { return null; }
     public static alerts.DialogBuilder createDialogBuilder(base.HostActivity p0) { return new alerts.DialogBuilder(p0); }
     public static java.lang.Object findChildView(android.view.View p0, int p1) { return p0.findViewById(p1); }
     public static java.lang.Object getAccentColor(java.lang.Object p0) { return null; }
@@ -25,9 +24,5 @@ public class ViewBindings {
         dialog.show();
         return dialog;
     }
-    public static java.lang.Object showDialog$default(activities.BaseActivity p0, android.widget.RelativeLayout p1, alerts.DialogBuilder p2, int p3, java.lang.String p4, boolean p5, app.dialer.listeners.SearchLambda p6, int p7) { return null; }
-    public static class CreatedialogbuilderValue {
-        public CreatedialogbuilderValue() {}
-        public alerts.DialogBuilder setButton(int p0, java.lang.Object p1) { return null; }
-    }
+    public static java.lang.Object showDialog$default(activities.BaseActivity p0, android.widget.RelativeLayout p1, alerts.DialogBuilder p2, int p3, java.lang.String p4, boolean p5, app.dialer.listeners.SearchLambda p6, int p7) { return p6.invoke(showDialog(p1, p2, p3, p4, p5)); }
 }

@@ -4,7 +4,6 @@ package wb;
 public class a_2 {
     public a_2() {}
     public static java.lang.Object a(java.lang.Throwable p0, java.lang.Throwable p1) { return null; }
-    public static java.lang.Object c(java.lang.Object p0, app.dialer.listeners.ContactsLambda p1) { return null; }
     /** Kotlin's lazy(mode, initializer): the value is made on the first getValue and kept. */
     public static wb.e_2 c(java.lang.Object p0, kotlin.jvm.functions.Function0<?> p1) {
         return new wb.e_2() {

@@ -3,5 +3,5 @@ package app.collections;
 
 public class ListFunctions {
     public ListFunctions() {}
-    public static java.lang.Object first(java.util.ArrayList p0) { return null; }
+    public static java.lang.Object first(java.util.ArrayList p0) { return kotlin.collections.CollectionsKt.first(p0); }
 }

@@ -1,5 +1,9 @@
 package adapters;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,30 +23,31 @@ import app.binding.ContactItemBinding;
 import app.binding.ContactItemBinding2;
 import app.binding.ContactsBinding;
 import app.binding.ItemContactBinding;
+import app.compat.MultiViewHolder;
+import app.dialer.DispatchTask;
 import app.functions.Callback;
 import app.models.ContactEntry;
 import me.thanel.swipeactionview.SwipeActionView;
+import prefs.AppConfig;
 
 /**
  * The rows of a contact list: a grid cell (ContactsBinding) when viewType is 1, the view_type
  * setting's grid; else a list row, with swipe actions (ContactItemBinding2) in the contacts tab, a
  * favourite's row (ItemContactBinding) or a plain row (ContactItemBinding). A click hands the
- * contact to itemClick.
+ * contact to itemClick; a long press selects it, and the selection's action mode deletes them; a
+ * swipe runs the configured swipe action (MultiViewHolder 25).
  */
-public class ContactsAdapter extends recycler.RecyclerAdapter {
+public class ContactsAdapter extends SelectableAdapter<base.HostActivity> {
     public static final int VIEW_TYPE_GRID = 1;
 
-    public final base.HostActivity activity;
-    public final MyRecyclerView recyclerView;
     public final int viewType;
     public final boolean swipeable;
     public final boolean favorites;
     public final Callback itemClick;
 
     public ContactsAdapter(activities.BaseActivity activity, ArrayList contacts, MyRecyclerView recyclerView, Object refreshListener, Object highlightText, int viewType, boolean swipeable, boolean favorites, Callback itemClick, Object longClick, int defaults) {
-        this.activity = activity;
+        super(activity, recyclerView);
         this.items = contacts;
-        this.recyclerView = recyclerView;
         this.viewType = viewType;
         this.swipeable = swipeable;
         this.favorites = favorites;
@@ -63,16 +68,18 @@ public class ContactsAdapter extends recycler.RecyclerAdapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (this.viewType == VIEW_TYPE_GRID) {
             ContactsBinding binding = new ContactsBinding(ContactsBinding.bind(inflater.inflate(R.layout.item_contact_grid, parent, false)));
-            return new Row(binding.getRoot(), binding.getNameView(), binding.getNumberView(), binding.getContactImage(), null);
+            return new Row(binding.getRoot(), binding.getNameView(), binding.getNumberView(), binding.getContactImage(), null, null);
         } else if (this.favorites) {
             ItemContactBinding binding = new ItemContactBinding(ItemContactBinding.bind(inflater.inflate(R.layout.item_contact_swipe, parent, false)));
-            return new Row(binding.getRoot(), binding.getNameView(), binding.getNumberView(), binding.getImageView(), binding.getSwipeActionView());
+            return new Row(binding.getRoot(), binding.getNameView(), binding.getNumberView(), binding.getImageView(), binding.getSwipeActionView(),
+                    new SwipeViews(binding.getLeftIcon(), binding.getLeftIconHolder(), binding.getRightIcon(), binding.getRightIconHolder()));
         } else if (this.swipeable) {
             ContactItemBinding2 binding = new ContactItemBinding2(ContactItemBinding2.bind(inflater.inflate(R.layout.item_contact_with_number, parent, false)));
-            return new Row(binding.getRoot(), binding.getName(), binding.getNumber(), binding.getAvatar(), binding.getSwipeView());
+            return new Row(binding.getRoot(), binding.getName(), binding.getNumber(), binding.getAvatar(), binding.getSwipeView(),
+                    new SwipeViews(binding.getSwipeLeftIcon(), binding.getSwipeLeftHolder(), binding.getSwipeRightIcon(), binding.getSwipeRightHolder()));
         }
         ContactItemBinding binding = new ContactItemBinding(ContactItemBinding.bind(inflater.inflate(R.layout.item_contact, parent, false)));
-        return new Row(binding.getRoot(), binding.getNameView(), binding.getNumberView(), binding.getContactImage(), null);
+        return new Row(binding.getRoot(), binding.getNameView(), binding.getNumberView(), binding.getContactImage(), null, null);
     }
 
     @Override
@@ -81,7 +88,46 @@ public class ContactsAdapter extends recycler.RecyclerAdapter {
         ContactEntry contact = (ContactEntry) contacts().get(position);
         row.name.setText(contact.name);
         row.number.setText(contact.numbers.isEmpty() ? "" : ((PhoneNumber) contact.numbers.get(0)).getValue());
-        row.itemView.setOnClickListener(view -> this.itemClick.invoke(contact));
+        bindRow(holder, row.itemView);
+        if (row.swipeView != null) {
+            row.swipeView.setSwipeGestureListener(new MultiViewHolder(this, contact, row.swipeViews, 25));
+        }
+    }
+
+    @Override
+    protected Integer getItemKey(int position) {
+        return ((ContactEntry) contacts().get(position)).contactId;
+    }
+
+    @Override
+    protected int getActionMenuId() {
+        return R.menu.cab_contacts;
+    }
+
+    @Override
+    protected void actionItemPressed(int itemId) {
+        ArrayList selected = new ArrayList();
+        for (Object contact : contacts()) {
+            if (this.selectedKeys.contains(((ContactEntry) contact).contactId)) {
+                selected.add(contact);
+            }
+        }
+        finishActMode();
+        deleteContacts(selected);
+    }
+
+    @Override
+    protected void itemClicked(int position) {
+        this.itemClick.invoke(contacts().get(position));
+    }
+
+    /** Deletes the contacts from the phone and the list. */
+    public void deleteContacts(List contacts) {
+        for (Object contact : contacts) {
+            this.activity.getContentResolver().delete(ContactsContract.RawContacts.CONTENT_URI, "contact_id = ?", new String[]{String.valueOf(((models.Contact) contact).id)});
+            contacts().remove(contact);
+        }
+        notifyDataSetChanged();
     }
 
     /** Shows the given contacts. */
@@ -98,17 +144,29 @@ public class ContactsAdapter extends recycler.RecyclerAdapter {
         final TextView number;
         final ImageView image;
         final SwipeActionView swipeView;
+        final SwipeViews swipeViews;
 
-        Row(View root, TextView name, TextView number, ImageView image, SwipeActionView swipeView) {
+        Row(View root, TextView name, TextView number, ImageView image, SwipeActionView swipeView, SwipeViews swipeViews) {
             super(root);
             this.name = name;
             this.number = number;
             this.image = image;
             this.swipeView = swipeView;
+            this.swipeViews = swipeViews;
         }
     }
 
-    // Declarations that later jobs fill.
-    public java.lang.Object finishActMode() { return null; }
-    public static java.lang.Object handleSwipe(java.lang.Object p0, models.Contact p1, adapters.ContactsAdapter p2) { return null; }
+    /** Runs a swipe action on a row's contact: call it, message its first number or delete it. */
+    public static Object handleSwipe(Object action, models.Contact contact, ContactsAdapter adapter) {
+        Activity activity = adapter.activity;
+        int swipeAction = (Integer) action;
+        if (swipeAction == AppConfig.SWIPE_ACTION_CALL) {
+            new DispatchTask(23, activity, contact).a();
+        } else if (swipeAction == AppConfig.SWIPE_ACTION_MESSAGE) {
+            activity.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", ((PhoneNumber) contact.phoneNumbers.get(0)).getValue(), null)));
+        } else if (swipeAction == AppConfig.SWIPE_ACTION_DELETE) {
+            adapter.deleteContacts(java.util.Collections.singletonList(contact));
+        }
+        return null;
+    }
 }

@@ -30,8 +30,6 @@ public class ContactEntry extends models.Contact implements Comparable<ContactEn
         this.addresses = addresses;
         this.company = company;
         this.jobTitle = jobTitle;
-        this.organization.company = company;
-        this.organization.jobPosition = jobTitle;
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * into view (BackgroundTask 1). Choosing a button closes the dialog and hands its value to the
  * callback. cancelCallback and the default bits (defaults, marker) are unused by the app's caller.
  */
-public final class OptionsDialog {
+public class OptionsDialog {
     public final AlertDialog dialog;
     public int selectedId = -1;
 
@@ -30,7 +30,11 @@ public final class OptionsDialog {
         MultiViewHolder binding = MultiViewHolder.inflateRadioGroup(activity.getLayoutInflater());
         ScrollView scrollView = (ScrollView) binding.primary;
         RadioGroup group = (RadioGroup) binding.secondary;
-        this.dialog = new AlertDialog.Builder(activity).setTitle(titleId).setView(scrollView).create();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setView(scrollView);
+        if (titleId != 0) {
+            builder.setTitle(titleId);
+        }
+        this.dialog = builder.create();
         for (Object entry : items) {
             ColumnItem item = (ColumnItem) entry;
             MyCompatRadioButton button = new MyCompatRadioButton(activity, null);

@@ -22,10 +22,10 @@ public class ContactsProvider extends ContentProvider {
         provider.name(1, 1, "Ann", "Lee", "a@b.c");
         provider.phone(1, 1, "555-0101", 0, 0, "a@b.c");
         provider.phone(1, 1, "555-0102", 0, 0, "a@b.c");
-        provider.row(1, 1, ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE, "ann@mail.example", null, "a@b.c");
+        provider.add(1, 1, ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE, "a@b.c", "data1", "ann@mail.example");
         provider.name(2, 2, "Bob", "Stone", "a@b.c");
         provider.phone(2, 2, "555-0202", 0, 1, "a@b.c");
-        provider.row(2, 2, ContactsContract.CommonDataKinds.Organization.CONTENT_ITEM_TYPE, "Acme", "Owner", "a@b.c");
+        provider.add(2, 2, ContactsContract.CommonDataKinds.Organization.CONTENT_ITEM_TYPE, "a@b.c", "data1", "Acme", "data4", "Owner");
         provider.name(3, 3, "Carl", "Young", "c@d.e");
         provider.phone(3, 3, "+1 202 555 0303", 0, 0, "c@d.e");
         provider.name(4, 3, "Carl", "Young", "a@b.c");
@@ -41,39 +41,26 @@ public class ContactsProvider extends ContentProvider {
         return true;
     }
 
-    public void row(int rawId, int contactId, String mimetype, String data1, String data4, String account) {
+    /** Adds a data row of the raw contact; the last arguments are column names, each followed by its value. */
+    public void add(int rawId, int contactId, String mimetype, String account, Object... columnsAndValues) {
         ContentValues values = new ContentValues();
         values.put("raw_contact_id", rawId);
         values.put("contact_id", contactId);
         values.put("mimetype", mimetype);
-        values.put("data1", data1);
-        values.put("data4", data4);
         values.put("account_name", account);
+        for (int i = 0; i < columnsAndValues.length; i += 2) {
+            values.put((String) columnsAndValues[i], String.valueOf(columnsAndValues[i + 1]));
+        }
         this.db.insert("data", null, values);
     }
 
     public void name(int rawId, int contactId, String given, String family, String account) {
-        ContentValues values = new ContentValues();
-        values.put("raw_contact_id", rawId);
-        values.put("contact_id", contactId);
-        values.put("mimetype", ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE);
-        values.put("data2", given);
-        values.put("data3", family);
-        values.put("account_name", account);
-        this.db.insert("data", null, values);
+        add(rawId, contactId, ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, account, "data2", given, "data3", family);
     }
 
     public void phone(int rawId, int contactId, String number, int primary, int starred, String account) {
-        ContentValues values = new ContentValues();
-        values.put("raw_contact_id", rawId);
-        values.put("contact_id", contactId);
-        values.put("mimetype", ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE);
-        values.put("data1", number);
-        values.put("data2", ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE);
-        values.put("is_primary", primary);
-        values.put("starred", starred);
-        values.put("account_name", account);
-        this.db.insert("data", null, values);
+        add(rawId, contactId, ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, account, "data1", number,
+                "data2", ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE, "is_primary", primary, "starred", starred);
     }
 
     @Override
@@ -89,9 +76,10 @@ public class ContactsProvider extends ContentProvider {
         return null;
     }
 
+    /** Deleting raw contacts deletes their data rows. */
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
+        return this.db.delete("data", selection, selectionArgs);
     }
 
     @Override

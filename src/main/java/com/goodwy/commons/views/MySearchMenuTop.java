@@ -1,27 +1,73 @@
-// Stand-in for app code that the first commit calls under this name; called members only.
 package com.goodwy.commons.views;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.goodwy.dialer.R;
+
+import app.dialer.DispatchTask;
+import app.util2.CompositionLocalDefaults;
+import binding.SearchBarBinding;
+import binding.SearchMenuTopBinding;
+import dialogs.SearchTextListener;
+
+/**
+ * A search bar at the top of a list: typing opens the search and hands the text to the text
+ * listener; closing it clears the text and runs the closed listener.
+ */
 public class MySearchMenuTop extends com.google.android.material.appbar.AppBarLayout {
     public boolean S;
     public boolean V;
-    public binding.SearchBarBinding W;
-    public binding.SearchMenuTopBinding binding;
+    public final SearchBarBinding W;
+    public final SearchMenuTopBinding binding;
     public boolean isSearchOpen;
     public boolean useSearchIcon;
-    public MySearchMenuTop(android.content.Context p0, android.util.AttributeSet p1) { super(p0, p1); }
-    public java.lang.Object closeSearch() { return null; }
-    public com.goodwy.commons.views.MySearchMenuTop.GetbindingValue getBinding() { return null; }
-    public android.view.View i() { return null; }
-    public java.lang.Object setOnSearchClosedListener(app.dialer.DispatchTask p0) { return null; }
-    public java.lang.Object setOnSearchOpenListener(app.util2.CompositionLocalDefaults p0) { return null; }
-    public java.lang.Object setOnSearchTextChangedListener(dialogs.SearchTextListener p0) { return null; }
-    public static class GetbindingValue {
-        public android.widget.TextView searchEdit;
-        public com.goodwy.commons.views.MySearchMenuTop.GetbindingValue.SearchinputValue searchInput;
-        public android.view.View topDivider;
-        public GetbindingValue() {}
-        public static class SearchinputValue extends android.view.View {
-            public SearchinputValue() { super((android.content.Context) null); }
+    private DispatchTask onSearchClosed;
+    private SearchTextListener onSearchTextChanged;
+
+    public MySearchMenuTop(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater.from(context).inflate(R.layout.menu_search_top, this, true);
+        this.W = new SearchBarBinding(this);
+        this.binding = new SearchMenuTopBinding(this);
+    }
+
+    public SearchBarBinding getBinding() {
+        return this.W;
+    }
+
+    /** The divider above the bar. */
+    public View i() {
+        return this.W.topDivider;
+    }
+
+    public void closeSearch() {
+        this.isSearchOpen = false;
+        this.W.searchEdit.setText("");
+        if (this.onSearchClosed != null) {
+            this.onSearchClosed.a();
         }
+    }
+
+    public void onTextChanged(String text) {
+        if (!text.isEmpty()) {
+            this.isSearchOpen = true;
+        }
+        if (this.onSearchTextChanged != null) {
+            this.onSearchTextChanged.invoke(text);
+        }
+    }
+
+    public void setOnSearchClosedListener(DispatchTask listener) {
+        this.onSearchClosed = listener;
+    }
+
+    public void setOnSearchOpenListener(CompositionLocalDefaults listener) {
+    }
+
+    public void setOnSearchTextChangedListener(SearchTextListener listener) {
+        this.onSearchTextChanged = listener;
     }
 }

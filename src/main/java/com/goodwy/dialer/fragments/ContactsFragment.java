@@ -1,10 +1,12 @@
 package com.goodwy.dialer.fragments;
 
 import android.content.Context;
+import android.telephony.PhoneNumberUtils;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.goodwy.commons.models.PhoneNumber;
 import com.goodwy.commons.views.MyRecyclerView;
 import com.goodwy.dialer.R;
 import com.reddit.indicatorfastscroll.FastScrollerView;
@@ -26,6 +28,7 @@ import config.ThemeConfig;
 import extensions.NavHostSetup;
 import fragments.ListFragmentView;
 import helpers.FastScrollHelper;
+import text.StringSearch;
 
 /**
  * The contacts tab: the phone's contacts with a number, from the visible contact sources, sorted as
@@ -35,6 +38,7 @@ import helpers.FastScrollHelper;
 public class ContactsFragment extends ListFragmentView implements Callback {
     public ArrayList allContacts = new ArrayList();
     protected boolean favorites;
+    private String searchQuery = "";
 
     public ContactsFragment(Context context) {
         this(context, R.string.no_contacts_found);
@@ -50,6 +54,12 @@ public class ContactsFragment extends ListFragmentView implements Callback {
         new ContactLoader(getContext()).loadContacts(new LoadCallback() {
             @Override
             public Object g(ArrayList contacts) {
+                for (Object item : contacts) {
+                    // The organization step of the load sets company and title after the entry is built.
+                    ContactEntry contact = (ContactEntry) item;
+                    contact.organization.company = contact.company;
+                    contact.organization.jobPosition = contact.jobTitle;
+                }
                 ContactsFragment.this.allContacts = contacts;
                 post(contactsLoaded());
                 return null;
@@ -68,7 +78,7 @@ public class ContactsFragment extends ListFragmentView implements Callback {
         ArrayList contacts = new ArrayList();
         for (Object item : this.allContacts) {
             ContactEntry contact = (ContactEntry) item;
-            if ((contact.accountName.isEmpty() || visibleAccounts.contains(contact.accountName)) && (!this.favorites || contact.starred == 1)) {
+            if ((contact.accountName.isEmpty() || visibleAccounts.contains(contact.accountName)) && (!this.favorites || contact.starred == 1) && matchesSearch(contact)) {
                 contacts.add(contact);
             }
         }
@@ -87,6 +97,23 @@ public class ContactsFragment extends ListFragmentView implements Callback {
         FastScrollHelper.setupLetters(fastScroller, list, contacts);
         NavHostSetup.beVisibleIf(fastScroller, !contacts.isEmpty());
         super.refreshItems();
+    }
+
+    /** The main screen's search: the contacts whose name or a number holds the text. */
+    @Override
+    public void onSearchQueryChanged(String text) {
+        this.searchQuery = text;
+        gotContacts();
+    }
+
+    private boolean matchesSearch(ContactEntry contact) {
+        String digits = PhoneNumberUtils.normalizeNumber(this.searchQuery);
+        for (Object number : contact.numbers) {
+            if (!digits.isEmpty() && ((PhoneNumber) number).getNormalizedNumber().contains(digits)) {
+                return true;
+            }
+        }
+        return StringSearch.containsText(contact.name, this.searchQuery, true);
     }
 
     /** Calls the pressed contact: its only or primary number, else the number the user picks. */

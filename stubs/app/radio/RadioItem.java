@@ -1,7 +1,0 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
-package app.radio;
-
-public class RadioItem {
-    public RadioItem() {}
-    public RadioItem(int p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, int p4) {}
-}
