@@ -44,7 +44,9 @@ public class DialerUtils {
         return p0.getPackageName().equals(p0.getSystemService(android.telecom.TelecomManager.class).getDefaultDialerPackage());
     }
     public static java.lang.Object loadItems(java.lang.Object p0, boolean p1, boolean p2, app.base.LoaderCallback p3) { return null; }
-    public static java.lang.Object logError(com.goodwy.commons.activities.CustomizationActivity p0, java.lang.Exception p1) { return null; }
+    public static java.lang.Object logError(com.goodwy.commons.activities.CustomizationActivity p0, java.lang.Exception p1) {
+        return android.util.Log.e("Customization", p1.toString(), p1);
+    }
     public static java.lang.Object logError(com.goodwy.commons.activities.ManageBlockedNumbersActivity p0, java.lang.Exception p1) {
         return android.util.Log.e("ManageBlockedNumbers", p1.toString(), p1);
     }

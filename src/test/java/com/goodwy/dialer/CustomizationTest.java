@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.goodwy.commons.activities.CustomizationActivity;
 import com.goodwy.commons.views.LineColorPickerGrid;
+import com.goodwy.dialer.activities.SettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,8 +76,11 @@ public class CustomizationTest {
 
     private CustomizationActivity activity;
 
+    /** The screen as the settings screen's colours row opens it. */
     private SettingsBinding open() {
-        this.activity = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
+        SettingsActivity settings = SettingsTest.openSettings();
+        SettingsTest.click(settings.getBinding().relativeLayout);
+        this.activity = Robolectric.buildActivity(CustomizationActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
         return this.activity.getBinding();
     }
 

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.goodwy.dialer.activities.SettingsActivity;
 import com.goodwy.dialer.activities.SettingsDialpadActivity;
 
 import org.junit.After;
@@ -28,8 +29,14 @@ import ru.rustore.sdk.billingclient.presentation.RuStoreBillingClientActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDialpadTest {
-    private final SettingsDialpadActivity activity = Robolectric.buildActivity(SettingsDialpadActivity.class,
-            new Intent(RuntimeEnvironment.getApplication(), SettingsDialpadActivity.class)).setup().get();
+    /** The screen as the settings screen's dialpad row opens it. */
+    private final SettingsDialpadActivity activity = open();
+
+    private static SettingsDialpadActivity open() {
+        SettingsActivity settings = SettingsTest.openSettings();
+        SettingsTest.click(settings.getBinding().relativeLayout4);
+        return Robolectric.buildActivity(SettingsDialpadActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+    }
 
     @After
     public void unpaid() {

@@ -1,6 +1,18 @@
-// Stand-in for app code that the first commit calls under this name; called members only.
 package com.goodwy.commons.views;
 
-public class PurchaseThankYouItem extends android.widget.FrameLayout {
-    public PurchaseThankYouItem(android.content.Context p0, android.util.AttributeSet p1) { super(p0, p1); }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.goodwy.dialer.R;
+
+/** The thanks that the colours screen shows to paying users. */
+public class PurchaseThankYouItem extends FrameLayout {
+    public PurchaseThankYouItem(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        TextView thanks = new TextView(context);
+        thanks.setText(R.string.purchase_thank_you);
+        addView(thanks);
+    }
 }
