@@ -1,7 +1,19 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for a Compose dialog's state, under the name the first commit calls it by: show() composes
+// the dialog's content once, with the host activity as the context.
 package dialogs;
 
 public class DialogLauncher {
-    public DialogLauncher() {}
-    public java.lang.Object show() { return null; }
+    private final android.app.Activity host;
+    private final functions.Function2 content;
+
+    public DialogLauncher(android.app.Activity host, functions.Function2 content) {
+        this.host = host;
+        this.content = content;
+    }
+
+    public java.lang.Object show() {
+        runtime.Composer composer = new runtime.Composer();
+        composer.compositionLocals.put(l2.k0_2.b, this.host);
+        return this.content.invoke(composer, 0);
+    }
 }

@@ -31,5 +31,9 @@ public class ViewBindings {
     }
     public static java.lang.Object attachContext(java.lang.Throwable p0, app.tasks.BackgroundTask p1) { return null; }
     public static java.lang.Object launchWith(com.goodwy.dialer.activities.CallHistoryActivity p0, java.lang.String p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object showRatedAction(com.goodwy.commons.activities.AboutActivity p0) { return null; }
+    /** The rate row once the app was rated: thanks again. */
+    public static java.lang.Object showRatedAction(com.goodwy.commons.activities.AboutActivity p0) {
+        android.widget.Toast.makeText(p0, com.goodwy.dialer.R.string.thank_you, android.widget.Toast.LENGTH_SHORT).show();
+        return null;
+    }
 }

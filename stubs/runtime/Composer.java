@@ -6,6 +6,8 @@ public class Composer extends z0.n_2 {
     public app.tasks.ChangeRecorder recorder;
     public int[] slotInts;
     public store.IntMap slotMap;
+    /** What the composables run so far were handed (callbacks, lists), for a run to read and press. */
+    public final java.util.List<java.lang.Object> handed = new java.util.ArrayList<>();
     public Composer() {}
     public boolean changed(functions.Callback p0) { return false; }
     public boolean changedInstance(android.content.Context p0) { return false; }
@@ -13,11 +15,14 @@ public class Composer extends z0.n_2 {
     public boolean changedInstance(com.goodwy.commons.activities.LicenseActivity p0) { return false; }
     public java.lang.Object consume(runtime.DefaultHolder p0) { return null; }
     public java.lang.Object endReplaceGroup(boolean p0) { return null; }
-    public java.lang.Object rememberedValue() { return null; }
-    public boolean shouldExecute(int p0, boolean p1) { return false; }
+    /** The next remembered value; EMPTY the first time. */
+    public java.lang.Object rememberedValue() {
+        java.lang.Object value = K();
+        return value == z0.j_2.a ? runtime.ComposerConstants.EMPTY : value;
+    }
+    /** A body runs unless the caller says it can be skipped. */
+    public boolean shouldExecute(int p0, boolean p1) { return p1; }
     public java.lang.Object skipToGroupEnd() { return null; }
     public java.lang.Object startReplaceGroup(int p0) { return null; }
-    public java.lang.Object updateRememberedValue(app.dialer.compose.NoArgFunctionReference p0) { return null; }
-    public java.lang.Object updateRememberedValue(java.lang.Object p0) { return null; }
-    public java.lang.Object updateRememberedValue(text.ActivityFunctionReference p0) { return null; }
+    public java.lang.Object updateRememberedValue(java.lang.Object p0) { return f0(p0); }
 }

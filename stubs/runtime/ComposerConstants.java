@@ -2,6 +2,6 @@
 package runtime;
 
 public class ComposerConstants {
-    public static runtime.EmptySentinel EMPTY;
+    public static final runtime.EmptySentinel EMPTY = new runtime.EmptySentinel();
     public ComposerConstants() {}
 }

@@ -1,8 +1,23 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for a Kotlin function reference to an activity's one-int function, under the name the
+// first commit calls it by: its last argument tells which function it calls.
 package text;
 
-public class ActivityFunctionReference {
-    public ActivityFunctionReference() {}
-    public ActivityFunctionReference(int p0, com.goodwy.commons.activities.AboutActivity p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5, int p6, int p7) {}
-    public ActivityFunctionReference(int p0, com.goodwy.commons.activities.LicenseActivity p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5, int p6, int p7) {}
+public class ActivityFunctionReference extends reflection.FunctionReferenceBase implements functions.Callback {
+    private final android.app.Activity receiver;
+    private final int function;
+
+    public ActivityFunctionReference(int arity, android.app.Activity receiver, java.lang.Class owner, java.lang.String name, java.lang.String signature, int flags, int unused, int function) {
+        this.receiver = receiver;
+        this.function = function;
+    }
+
+    @Override
+    public java.lang.Object invoke(java.lang.Object value) {
+        if (this.function == 2) {
+            rating.RatingActions.rateStarsRedirectAndThankYou(this.receiver, (java.lang.Integer) value);
+        } else {
+            this.receiver.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(this.receiver.getString((java.lang.Integer) value))));
+        }
+        return null;
+    }
 }

@@ -1,7 +1,17 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for a Kotlin function reference to an activity's finish(), under the name the first
+// commit calls it by.
 package app.dialer.compose;
 
-public class NoArgFunctionReference {
-    public NoArgFunctionReference() {}
-    public NoArgFunctionReference(int p0, com.goodwy.commons.activities.LicenseActivity p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5, int p6, int p7) {}
+public class NoArgFunctionReference extends reflection.FunctionReferenceBase implements functions.Supplier {
+    private final android.app.Activity receiver;
+
+    public NoArgFunctionReference(int arity, android.app.Activity receiver, java.lang.Class owner, java.lang.String name, java.lang.String signature, int flags, int unused, int function) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public java.lang.Object call() {
+        this.receiver.finish();
+        return null;
+    }
 }

@@ -1,7 +1,30 @@
-// Stand-in for app code that the first commit calls under this name; called members only.
 package com.goodwy.commons.activities;
 
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.goodwy.dialer.R;
+
+import app.dialer.compose.MultiCaseLambda;
+import functions.Supplier;
+import runtime.Composer;
+import runtime.ValueState;
+
+/**
+ * The third-party licences: the screen's content (MultiCaseLambda 5) is handed the back action, the
+ * licences the app holds (none yet) and the click that opens a licence's page; the toolbar's back
+ * arrow runs the back action.
+ */
 public class LicenseActivity extends androidx.appcompat.app.AppCompatActivity {
     public static int STABILITY_FLAGS;
-    public LicenseActivity() {}
+    public final Composer composer = new Composer();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_license);
+        new MultiCaseLambda(5, this, new ValueState()).invoke(this.composer, 0);
+        ((Toolbar) findViewById(R.id.license_toolbar)).setNavigationOnClickListener(view -> ((Supplier) this.composer.handed.get(0)).call());
+    }
 }

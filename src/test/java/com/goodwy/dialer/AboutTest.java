@@ -1,0 +1,85 @@
+package com.goodwy.dialer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+
+import com.goodwy.commons.activities.AboutActivity;
+import com.goodwy.commons.activities.LicenseActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import config.ThemeConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutTest {
+    private final AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
+
+    private static void pressBack(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+    }
+
+    @Test
+    public void rateAsksEachTimeUntilRatedThenThanks() {
+        this.activity.findViewById(R.id.about_rate_us).performClick();
+        AlertDialog first = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(new ThemeConfig(this.activity).getPrefs().getBoolean("was_before_rate_shown", false));
+        first.dismiss();
+
+        this.activity.findViewById(R.id.about_rate_us).performClick();
+        AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotSame(first, again);
+        shadowOf(again.getListView()).performItemClick(4);
+        Intent store = shadowOf(this.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.goodwy.dialer", store.getDataString());
+
+        ShadowToast.reset();
+        this.activity.findViewById(R.id.about_rate_us).performClick();
+        assertSame(again, ShadowDialog.getLatestDialog());
+        assertEquals(this.activity.getString(R.string.thank_you), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void licencesOpenTheirScreenWhoseBackCloses() {
+        this.activity.findViewById(R.id.about_licenses).performClick();
+        assertEquals(LicenseActivity.class.getName(), shadowOf(this.activity).getNextStartedActivity().getComponent().getClassName());
+        LicenseActivity licences = Robolectric.buildActivity(LicenseActivity.class).setup().get();
+        pressBack(licences.findViewById(R.id.license_toolbar));
+        assertTrue(licences.isFinishing());
+    }
+
+    @Test
+    public void versionTapsAreCountedUntilAPause() {
+        TextView version = this.activity.findViewById(R.id.about_version);
+        assertEquals("Version 1.0", version.getText().toString());
+        version.performClick();
+        version.performClick();
+        assertEquals(2, this.activity.clickCount);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(0, this.activity.clickCount);
+        assertEquals(0L, this.activity.lastClickTime);
+    }
+}
