@@ -3,5 +3,10 @@ package colors;
 
 public class ThemeColors {
     public ThemeColors() {}
-    public static int primaryColor(base.HostActivity p0) { return 0; }
+    /** The theme's primary colour (colorPrimary). */
+    public static int primaryColor(base.HostActivity p0) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        p0.getTheme().resolveAttribute(androidx.appcompat.R.attr.colorPrimary, value, true);
+        return value.data;
+    }
 }
