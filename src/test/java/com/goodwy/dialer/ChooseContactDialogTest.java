@@ -85,6 +85,20 @@ public class ChooseContactDialogTest {
     }
 
     @Test
+    public void backButtonClosesTheSearchAndShowsEveryContact() {
+        EditText field = this.dialog.h().searchMenu.W.searchEdit;
+        field.requestFocus();
+        search("carl");
+        assertTrue(this.dialog.h().searchMenu.isSearchOpen);
+        this.dialog.h().searchMenu.W.backButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(this.dialog.h().searchMenu.isSearchOpen);
+        assertFalse(field.hasFocus());
+        assertEquals("", field.getText().toString());
+        assertEquals(List.of("Ann Lee", "Bob Stone", "Carl Young"), ContactsTest.names(list()));
+    }
+
+    @Test
     public void noMatchShowsNoItemsFound() {
         search("zzz");
         TextView placeholder = this.dialog.h().placeholderText;

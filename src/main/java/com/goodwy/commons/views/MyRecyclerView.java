@@ -55,5 +55,5 @@ public class MyRecyclerView extends RecyclerView {
     }
 
     // Declarations that later jobs fill.
-    public java.lang.Object scrollToItem(int p0) { return null; }
+    public java.lang.Object scrollToItem(int position) { scrollToPosition(position); return null; }
 }
