@@ -2,5 +2,5 @@
 package customization;
 
 /** The app's base screen under this name. */
-public class BaseActivity extends screens.ThemedActivity {
+public class BaseActivity extends hosting.HostActivity {
 }

@@ -2,6 +2,6 @@
 package text;
 
 public class TextEncoding {
-    public static java.nio.charset.Charset DEFAULT;
+    public static java.nio.charset.Charset DEFAULT = kotlin.text.Charsets.UTF_8;
     public TextEncoding() {}
 }

@@ -11,14 +11,14 @@ import com.goodwy.dialer.R;
 
 import app.binding.SearchFieldBinding;
 import base.ExportCallback;
+import functions.Callback;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * An export dialog's file name prompt, once shown: the caret goes to the end of the name, and OK
  * hands the name to the callback and closes, or with an empty name only says so.
  */
-public class ExportAction implements Function1<AlertDialog, Unit> {
+public class ExportAction implements Callback {
     public final SearchFieldBinding binding;
     public final Object holder;
     public final ExportCallback callback;
@@ -32,7 +32,8 @@ public class ExportAction implements Function1<AlertDialog, Unit> {
     }
 
     @Override
-    public Unit invoke(AlertDialog dialog) {
+    public Object invoke(Object shown) {
+        AlertDialog dialog = (AlertDialog) shown;
         EditText field = this.binding.inputField;
         field.requestFocus();
         new u0_2(4, field).a();

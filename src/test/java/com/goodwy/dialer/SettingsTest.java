@@ -5,11 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.CallLog;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.RadioButton;
 
 import androidx.appcompat.app.AlertDialog;
@@ -29,7 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -134,5 +143,73 @@ public class SettingsTest {
     public void tabsDialogWithNoTabTickedKeepsTheSetting() {
         tabsDialog(false, false, false);
         assertEquals(7, new ThemeConfig(RuntimeEnvironment.getApplication()).getShowTabs());
+    }
+
+    /** Answers the file picker that the screen started last with the given file. */
+    private static void pick(SettingsActivity activity, Uri file) {
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(file));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ByteArrayOutputStream target(Uri file) {
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(file, output);
+        return output;
+    }
+
+    @Test
+    public void callHistoryExportedThenImportedIsBackAndSettingsExportAsLines() {
+        CallLogProvider.register();
+        SettingsActivity activity = openSettings();
+        ContentValues call = new ContentValues();
+        call.put(CallLog.Calls.NUMBER, "5550100");
+        call.put(CallLog.Calls.TYPE, CallLog.Calls.MISSED_TYPE);
+        call.put(CallLog.Calls.DATE, 1700000000000L);
+        call.put(CallLog.Calls.DURATION, 42);
+        call.put(CallLog.Calls.CACHED_NAME, "Ann");
+        activity.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
+
+        click(activity.getBinding().relativeLayout8);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((EditText) dialog.findViewById(R.id.export_call_history_filename)).getText().toString().startsWith("call_history_"));
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        ByteArrayOutputStream exported = target(Uri.parse("content://files/calls"));
+        pick(activity, Uri.parse("content://files/calls"));
+        assertEquals(activity.getString(R.string.exporting_successful), ShadowToast.getTextOfLatestToast());
+
+        activity.getContentResolver().delete(CallLog.Calls.CONTENT_URI, null, null);
+        shadowOf(activity.getContentResolver()).registerInputStream(Uri.parse("content://files/in"), new ByteArrayInputStream(exported.toByteArray()));
+        click(activity.getBinding().relativeLayout9);
+        pick(activity, Uri.parse("content://files/in"));
+        assertEquals(activity.getString(R.string.importing_successful), ShadowToast.getTextOfLatestToast());
+        try (Cursor cursor = activity.getContentResolver().query(CallLog.Calls.CONTENT_URI, new String[]{"number", "type", "date", "duration", "name"}, null, null, null)) {
+            assertEquals(1, cursor.getCount());
+            cursor.moveToFirst();
+            assertEquals("5550100 3 1700000000000 42 Ann", cursor.getString(0) + " " + cursor.getInt(1) + " " + cursor.getLong(2) + " " + cursor.getInt(3) + " " + cursor.getString(4));
+        }
+
+        new ThemeConfig(activity).setDateFormat("yyyy-MM-dd");
+        click(activity.getBinding().relativeLayout10);
+        ByteArrayOutputStream settings = target(Uri.parse("content://files/settings"));
+        pick(activity, Uri.parse("content://files/settings"));
+        assertTrue(settings.toString().contains("date_format=yyyy-MM-dd\n"));
+        assertEquals(activity.getString(R.string.settings_exported_successfully), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void emptyCallLogIsNotExportedAndABrokenFileImportsNothing() {
+        CallLogProvider.register();
+        SettingsActivity activity = openSettings();
+        click(activity.getBinding().relativeLayout8);
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        pick(activity, Uri.parse("content://files/empty"));
+        assertEquals(activity.getString(R.string.no_entries_for_exporting), ShadowToast.getTextOfLatestToast());
+
+        shadowOf(activity.getContentResolver()).registerInputStream(Uri.parse("content://files/broken"), new ByteArrayInputStream("not json".getBytes()));
+        click(activity.getBinding().relativeLayout9);
+        pick(activity, Uri.parse("content://files/broken"));
+        try (Cursor cursor = activity.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, null, null, null)) {
+            assertEquals(0, cursor.getCount());
+        }
     }
 }

@@ -1,9 +1,13 @@
 package com.goodwy.dialer.activities;
 
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.CallLog;
 import android.text.format.DateFormat;
 import android.view.View;
+import android.widget.Toast;
 
 import com.goodwy.commons.activities.AboutActivity;
 import com.goodwy.commons.activities.AppLockActivity;
@@ -12,17 +16,38 @@ import com.goodwy.commons.activities.ManageBlockedNumbersActivity;
 import com.goodwy.dialer.R;
 import com.goodwy.dialer.dialogs.ManageVisibleTabsDialog;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.TreeMap;
+
 import app.binding2.SettingsScreenBinding;
 import app.compat.MultiViewHolder;
+import app.customization.DoneListener;
+import app.tasks.BackgroundTask;
+import backup.CallRecord;
 import config.ThemeConfig;
 import customization.BaseActivity;
 import dates.DateFormatter;
+import inputconnection.MultiCallback;
+import kotlin.io.ByteStreamsKt;
+import recents.RecentsContext;
 
 /**
  * The settings screen: each row of SettingsScreenBinding opens its dialog or screen, or switches
  * its "Prefs" setting. Rows that no file names a setting for are not in the layout and stay null.
  */
 public class SettingsActivity extends BaseActivity {
+    private static final int EXPORT_CALLS = 1;
+    private static final int IMPORT_CALLS = 2;
+    private static final int EXPORT_SETTINGS = 3;
+    private static final String[] CALL_FIELDS = {"number", "type", "date", "duration", "name"};
     private SettingsScreenBinding binding;
 
     @Override
@@ -71,6 +96,9 @@ public class SettingsActivity extends BaseActivity {
             config.setShowWarningAnonymousCall(this.binding.materialSwitch.isChecked());
         });
         this.binding.relativeLayout2.setOnClickListener(v -> new ManageVisibleTabsDialog(this));
+        this.binding.relativeLayout8.setOnClickListener(v -> new MultiCallback(this, name -> pickTarget(name + ".json", EXPORT_CALLS)));
+        this.binding.relativeLayout9.setOnClickListener(v -> startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("application/json"), IMPORT_CALLS));
+        this.binding.relativeLayout10.setOnClickListener(v -> pickTarget(getString(R.string.app_name) + "-settings.txt", EXPORT_SETTINGS));
         this.binding.relativeLayout3.setOnClickListener(v -> new MultiViewHolder(this, this::updateDateFormat));
         updateDateFormat();
     }
@@ -81,6 +109,74 @@ public class SettingsActivity extends BaseActivity {
 
     private void opens(View row, Class<?> screen) {
         row.setOnClickListener(v -> startActivity(new Intent(this, screen)));
+    }
+
+    private void pickTarget(String name, int requestCode) {
+        startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_TITLE, name)
+                .addCategory(Intent.CATEGORY_OPENABLE), requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        try {
+            if (requestCode == EXPORT_SETTINGS) {
+                new BackgroundTask(getContentResolver().openOutputStream(data.getData()), this,
+                        new LinkedHashMap<>(new TreeMap<>(new ThemeConfig(this).getPrefs().getAll())), 9).run();
+            } else if (requestCode == EXPORT_CALLS) {
+                exportCalls(data.getData());
+            } else if (requestCode == IMPORT_CALLS) {
+                importCalls(data.getData());
+            }
+        } catch (Exception exception) {
+            Toast.makeText(this, exception.toString(), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /** Writes the call log as a JSON array of calls with CallRecord's fields. */
+    private void exportCalls(Uri target) throws Exception {
+        JSONArray calls = new JSONArray();
+        try (Cursor cursor = getContentResolver().query(CallLog.Calls.CONTENT_URI, CALL_FIELDS, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                JSONObject call = new JSONObject();
+                for (int i = 0; i < CALL_FIELDS.length; i++) {
+                    call.put(CALL_FIELDS[i], i == 0 || i == 4 ? cursor.getString(i) : (Object) cursor.getLong(i));
+                }
+                calls.put(call);
+            }
+        }
+        if (calls.length() == 0) {
+            Toast.makeText(this, R.string.no_entries_for_exporting, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        try (OutputStream output = getContentResolver().openOutputStream(target)) {
+            output.write(calls.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        Toast.makeText(this, R.string.exporting_successful, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Puts the calls of an exported file back into the call log (BackgroundTask 10). */
+    private void importCalls(Uri source) throws Exception {
+        JSONArray calls;
+        try (InputStream input = getContentResolver().openInputStream(source)) {
+            calls = new JSONArray(new String(ByteStreamsKt.readBytes(input), StandardCharsets.UTF_8));
+        }
+        List<CallRecord> records = new ArrayList<>();
+        for (int i = 0; i < calls.length(); i++) {
+            JSONObject call = calls.getJSONObject(i);
+            CallRecord record = new CallRecord();
+            record.number = call.getString("number");
+            record.type = call.getInt("type");
+            record.date = call.getLong("date");
+            record.duration = call.getInt("duration");
+            record.name = call.optString("name", null);
+            records.add(record);
+        }
+        new BackgroundTask(records, new RecentsContext(this), (DoneListener) () ->
+                Toast.makeText(this, R.string.importing_successful, Toast.LENGTH_SHORT).show(), 10).run();
     }
 
     /** Shows the current date and time in the chosen formats on the date format row. */

@@ -1,7 +1,0 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
-package app.dialer.compose;
-
-public class SortComparator {
-    public SortComparator() {}
-    public SortComparator(int p0) {}
-}
