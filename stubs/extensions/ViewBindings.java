@@ -24,7 +24,9 @@ public class ViewBindings {
         androidx.appcompat.app.AlertDialog dialog = p2.setView(p1).create();
         dialog.setTitle(p3 != 0 ? p0.getString(p3) : (CharSequence) p4);
         dialog.show();
-        if (p6 instanceof functions.Callback) {
+        if (p6 instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) p6).invoke(dialog);
+        } else if (p6 instanceof functions.Callback) {
             ((functions.Callback) p6).invoke(dialog);
         }
         return kotlin.Unit.INSTANCE;
