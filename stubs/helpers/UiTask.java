@@ -3,6 +3,7 @@ package helpers;
 
 public class UiTask implements java.lang.Runnable {
     public UiTask() {}
-    public UiTask(int p0, functions.Supplier p1) {}
-    public void run() { }
+    private functions.Supplier task;
+    public UiTask(int p0, functions.Supplier p1) { this.task = p1; }
+    public void run() { this.task.run(); }
 }

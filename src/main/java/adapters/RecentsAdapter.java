@@ -77,6 +77,11 @@ public class RecentsAdapter extends SelectableListAdapter<RecentsScreen> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createRow(parent);
+    }
+
+    /** A call row, its views kept in its tag. */
+    public static RecyclerView.ViewHolder createRow(ViewGroup parent) {
         RecentCallViews views = new RecentCallViews(parent);
         views.root.setTag(views);
         return new RecyclerView.ViewHolder(views.root) {
@@ -87,7 +92,14 @@ public class RecentsAdapter extends SelectableListAdapter<RecentsScreen> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RecentCallViews views = (RecentCallViews) holder.itemView.getTag();
         RecentCall call = (RecentCall) getItem(position);
-        Context context = (Context) this.activity;
+        bindCall(views, call);
+        bindRow(holder, views.holder);
+        views.root.setSwipeGestureListener(new MultiViewHolder(this, call, views, 0));
+    }
+
+    /** Shows a call in a row. */
+    public static void bindCall(RecentCallViews views, RecentCall call) {
+        Context context = views.root.getContext();
         String name = call.name == null || call.name.isEmpty() ? call.phoneNumber : call.name;
         List grouped = call.getGroupedCalls();
         views.name.setText(grouped != null && grouped.size() > 1 ? name + " (" + grouped.size() + ")" : name);
@@ -95,8 +107,6 @@ public class RecentsAdapter extends SelectableListAdapter<RecentsScreen> {
         views.callType.setText(callTypeText(call.type));
         views.sim.setText(context.getString(R.string.sim_number, call.simId));
         views.sim.setVisibility(call.simId > 0 ? View.VISIBLE : View.GONE);
-        bindRow(holder, views.holder);
-        views.root.setSwipeGestureListener(new MultiViewHolder(this, call, views, 0));
     }
 
     private static int callTypeText(int type) {

@@ -36,8 +36,8 @@ public class ContactsProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         this.db = SQLiteDatabase.create(null);
-        this.db.execSQL("CREATE TABLE data (raw_contact_id INTEGER, contact_id INTEGER, mimetype TEXT, data1 TEXT, data2 TEXT, data3 TEXT, data4 TEXT, data5 TEXT, data6 TEXT,"
-                + " is_primary INTEGER DEFAULT 0, photo_uri TEXT, photo_thumb_uri TEXT, starred INTEGER DEFAULT 0, account_name TEXT)");
+        this.db.execSQL("CREATE TABLE data (_id INTEGER PRIMARY KEY, raw_contact_id INTEGER, contact_id INTEGER, mimetype TEXT, data1 TEXT, data2 TEXT, data3 TEXT, data4 TEXT, data5 TEXT, data6 TEXT,"
+                + " is_primary INTEGER DEFAULT 0, photo_uri TEXT, photo_thumb_uri TEXT, starred INTEGER DEFAULT 0, account_name TEXT, account_type_and_data_set TEXT)");
         return true;
     }
 
@@ -52,6 +52,12 @@ public class ContactsProvider extends ContentProvider {
             values.put((String) columnsAndValues[i], String.valueOf(columnsAndValues[i + 1]));
         }
         this.db.insert("data", null, values);
+    }
+
+    /** A row that an app keeps in its own raw contact, with its label. */
+    public void row(int rawId, int contactId, String mimetype, String data1, String data4, String account, String label) {
+        row(rawId, contactId, mimetype, data1, data4, account);
+        this.db.execSQL("UPDATE data SET data3 = ? WHERE _id = last_insert_rowid()", new Object[]{label});
     }
 
     public void name(int rawId, int contactId, String given, String family, String account) {
