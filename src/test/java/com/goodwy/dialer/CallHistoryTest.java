@@ -36,7 +36,7 @@ public class CallHistoryTest {
     @Before
     public void setUp() {
         CallLogProvider.register();
-        ContactsProvider.register().row(3, 3, "vnd.android.cursor.item/vnd.org.telegram.messenger.android.call", null, null, "c@d.e", "Voice call +12025550303");
+        ContactsProvider.register().add(3, 3, "vnd.android.cursor.item/vnd.org.telegram.messenger.android.call", "c@d.e", "data3", "Voice call +12025550303");
         AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
         shadowOf(accounts).addAccount(new Account("a@b.c", "com.google"));
         shadowOf(accounts).addAccount(new Account("c@d.e", "org.telegram.messenger"));

@@ -54,12 +54,6 @@ public class ContactsProvider extends ContentProvider {
         this.db.insert("data", null, values);
     }
 
-    /** A row that an app keeps in its own raw contact, with its label. */
-    public void row(int rawId, int contactId, String mimetype, String data1, String data4, String account, String label) {
-        row(rawId, contactId, mimetype, data1, data4, account);
-        this.db.execSQL("UPDATE data SET data3 = ? WHERE _id = last_insert_rowid()", new Object[]{label});
-    }
-
     public void name(int rawId, int contactId, String given, String family, String account) {
         add(rawId, contactId, ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, account, "data2", given, "data3", family);
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.provider.CallLog;
 import android.view.MotionEvent;
@@ -19,15 +20,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.goodwy.dialer.activities.MainActivity;
 import com.goodwy.dialer.fragments.RecentsFragment;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.function.BooleanSupplier;
 
 import adapters.RecentsAdapter;
+import config.ThemeConfig;
+import models.RecentCall;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecentsTest {
@@ -43,10 +51,15 @@ public class RecentsTest {
         insert("5550202", null, CallLog.Calls.MISSED_TYPE, 3000, "2");
         insert("", null, CallLog.Calls.INCOMING_TYPE, 4000, null);
         insert("5550202", null, CallLog.Calls.OUTGOING_TYPE, 5000, null);
+        prefs().edit().putString("stored_entries", "[{\"number\":\"555-0101\"},{\"number\":\"5550303\"}]").apply();
         this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         this.activity.getBinding().pager.viewPager.setCurrentItem(1, false);
         this.recents = (RecentsFragment) this.activity.getCurrentFragment();
         waitFor(() -> rowCount() == 4);
+    }
+
+    private static SharedPreferences prefs() {
+        return new ThemeConfig(RuntimeEnvironment.getApplication()).getPrefs();
     }
 
     private void insert(String number, String name, int type, long date, String sim) {
@@ -57,7 +70,7 @@ public class RecentsTest {
         values.put("date", date);
         values.put("duration", 10);
         values.put("subscription_id", sim);
-        org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -100,6 +113,26 @@ public class RecentsTest {
         assertEquals("Ann (2)", text(3, R.id.item_recents_name));
         assertEquals(View.GONE, row(0).findViewById(R.id.item_recents_sim).getVisibility());
         assertEquals(View.GONE, this.recents.findViewById(R.id.fragment_placeholder).getVisibility());
+    }
+
+    @Test
+    public void aLoadCachesTheCallsKeepsTheOutgoingNumbersAndDropsEntriesOfNumbersNoLongerCalled() throws InterruptedException, JSONException {
+        waitFor(() -> prefs().getString("stored_entries", "").equals("[{\"number\":\"555-0101\"}]"));
+        assertEquals(5, new JSONArray(prefs().getString("recent_calls", "[]")).length());
+        assertEquals(new HashSet<>(Arrays.asList("5550101", "5550202")), prefs().getStringSet("recent_outgoing_numbers", null));
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPageBesideTheLoadedCalls() throws InterruptedException {
+        for (int i = 0; i < 55; i++) {
+            insert("60000" + (10 + i), null, CallLog.Calls.OUTGOING_TYPE, 100 + i, null);
+        }
+        this.activity.refreshFragments();
+        waitFor(() -> rowCount() == 49);
+        ((RecyclerView) this.recents.findViewById(R.id.fragment_list)).scrollToPosition(48);
+        row(48);
+        waitFor(() -> rowCount() == 59);
+        assertEquals("6000010", ((RecentCall) this.recents.adapter.getItem(58)).phoneNumber);
     }
 
     @Test
