@@ -12,7 +12,8 @@ import models.SimInfo;
 
 /**
  * Kind 9: a SIM's radio button in the SIM list dialog (a1_2 role 5). It remembers the SIM for the
- * number when the box is checked, reports the SIM and closes the dialog.
+ * number when the box is checked, reports the SIM and closes the dialog. Kind 7: the neutral button of
+ * the length-limited text dialog hands an empty text on (a reset) and closes the dialog.
  */
 public class RadioClickListener implements View.OnClickListener {
     public final int kind;
@@ -41,7 +42,9 @@ public class RadioClickListener implements View.OnClickListener {
             }
             ((Action) dialog.l).accept(sim.handle, sim.label);
             ((AlertDialog) dialog.m).dismiss();
+        } else {
+            ((limits.InputLimits) this.value).callback.invoke("");
+            ((AlertDialog) this.owner).dismiss();
         }
-        // Declarations that later jobs fill: the other kinds.
     }
 }

@@ -39,16 +39,20 @@ public class TextDialogsTest {
         assertTrue(((TextView) dialog.findViewById(R.id.message)).getText().toString().startsWith(this.activity.getString(R.string.clear_history_confirmation)));
     }
 
-    @Test
-    public void lengthLimitedDialogCountsAndRefusesATextTooLong() {
-        List<Object> results = new ArrayList<>();
+    private AlertDialog openLimited(List<Object> results) {
         new InputLimits(this.activity, "abc", R.string.speed_dial, 5, true, new Callback() {
             @Override
             public Object invoke(Object text) {
                 return results.add(text);
             }
         });
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void lengthLimitedDialogCountsAndRefusesATextTooLong() {
+        List<Object> results = new ArrayList<>();
+        AlertDialog dialog = openLimited(results);
         TextView counter = dialog.findViewById(R.id.text_input_counter);
         EditText field = dialog.findViewById(R.id.text_input_field);
         assertEquals("3/5", counter.getText().toString());
@@ -64,5 +68,14 @@ public class TextDialogsTest {
         dialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
         assertFalse(dialog.isShowing());
         assertEquals("abcd", results.get(0));
+    }
+
+    @Test
+    public void neutralButtonResetsTheText() {
+        List<Object> results = new ArrayList<>();
+        AlertDialog dialog = openLimited(results);
+        dialog.getButton(Dialog.BUTTON_NEUTRAL).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals("", results.get(0));
     }
 }
