@@ -133,6 +133,13 @@ public class DialpadTest {
         activity.findViewById(R.id.dialpadCallButton).performClick();
         assertEquals(2, this.telecom.getAllOutgoingCalls().size());
         assertEquals(second, this.telecom.getLastOutgoingCall().extras.getParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE));
+
+        // The second call button calls from SIM 2 at once.
+        type(activity, "4");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.dialpadCallTwoButton).getVisibility());
+        activity.findViewById(R.id.dialpadCallTwoButton).performClick();
+        assertEquals(Uri.fromParts("tel", "1234", null), this.telecom.getLastOutgoingCall().address);
+        assertEquals(second, this.telecom.getLastOutgoingCall().extras.getParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE));
     }
 
     @Test

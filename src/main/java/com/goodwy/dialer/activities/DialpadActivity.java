@@ -142,7 +142,7 @@ public class DialpadActivity extends ThemedActivity {
 
     /** Shows the record's number in the input. */
     public Object handleRecord(CallRecord record) {
-        this.binding.dialpadInput.setText((String) record.number);
+        this.binding.dialpadInput.setText(record.number);
         this.binding.dialpadInput.setSelection(this.binding.dialpadInput.length());
         return null;
     }
