@@ -49,6 +49,9 @@ public class AppLockTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent lock = shadowOf(main).getNextStartedActivity();
         assertEquals(AppLockActivity.class.getName(), lock.getComponent().getClassName());
+        // Leaving the lock unpassed closes the screen that asked.
+        shadowOf(main).receiveResult(lock, Activity.RESULT_CANCELED, null);
+        assertTrue(main.isFinishing());
 
         AppLockActivity locked = lockScreen();
         enterPin(locked, "0000");
