@@ -1,6 +1,6 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
 package colors;
 
+/** The colours of the app's theme. */
 public class ThemeColors {
     public ThemeColors() {}
     /** The theme's primary colour (colorPrimary). */

@@ -1,6 +1,6 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
 package bindings;
 
+/** Places a call through the telecom manager; finds a binding's child views. */
 public class ViewBindings {
     public ViewBindings() {}
     /** Places the call to the number through the telecom manager, on the account when one is given. */

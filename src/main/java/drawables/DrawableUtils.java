@@ -1,6 +1,6 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
 package drawables;
 
+/** Drawables of the app's theme, tinted. */
 public class DrawableUtils {
     public DrawableUtils() {}
     /** The drawable res of the activity's theme, tinted with the colour. */
