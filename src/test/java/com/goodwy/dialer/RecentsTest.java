@@ -123,6 +123,18 @@ public class RecentsTest {
     }
 
     @Test
+    public void blockedCallsShowOnlyWhileBlockedNumbersAreShown() throws InterruptedException {
+        insert("5550404", null, CallLog.Calls.BLOCKED_TYPE, 6000, null);
+        prefs().edit().putBoolean("show_blocked_numbers", true).apply();
+        this.activity.refreshFragments();
+        waitFor(() -> rowCount() == 5);
+        assertEquals("Blocked call", text(0, R.id.item_recents_type));
+        prefs().edit().putBoolean("show_blocked_numbers", false).apply();
+        this.activity.refreshFragments();
+        waitFor(() -> rowCount() == 4);
+    }
+
+    @Test
     public void scrollingToTheEndLoadsTheNextPageBesideTheLoadedCalls() throws InterruptedException {
         for (int i = 0; i < 55; i++) {
             insert("60000" + (10 + i), null, CallLog.Calls.OUTGOING_TYPE, 100 + i, null);
