@@ -1,8 +1,8 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for Room's blocking database call under another name the first commit calls it by.
 package storage;
 
 public class TimerStore {
-    public TimerStore() {}
-    public static java.lang.Object withTimer(java.lang.Object p0, boolean p1, boolean p2, timer.TimerCallback p3) { return null; }
-    public static java.lang.Object withTimer(java.lang.Object p0, boolean p1, boolean p2, util.TimerBuilder p3) { return null; }
+    public static java.lang.Object withTimer(java.lang.Object p0, boolean p1, boolean p2, functions.Callback p3) {
+        return support.Helpers.callWith(p0, p1, p2, p3);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for app code that the first commit calls under this name; called members only.
 package com.goodwy.dialer.models;
 
+/** A timer record of the app's database; its id is given when it is saved. */
 public class Timer {
-    public Timer() {}
+    public Integer id;
+
+    public Timer(Integer id) {
+        this.id = id;
+    }
 }
