@@ -9,6 +9,6 @@ public class Lists {
     public static java.lang.Object concat(java.util.List p0, java.util.List p1) { return null; }
     public static java.lang.Object first(java.util.List p0) { return null; }
     public static java.lang.Object firstOrNull(java.util.List p0) { return null; }
-    public static java.lang.Iterable sortedWith(java.util.List p0, app.dialer.compose.SortComparator p1) { return kotlin.collections.CollectionsKt.sortedWith(p0, p1); }
+    public static java.lang.Iterable sortedWith(java.util.List p0, util.SortComparator p1) { return kotlin.collections.CollectionsKt.sortedWith(p0, p1); }
     public static java.util.List tail(java.util.List p0) { return null; }
 }

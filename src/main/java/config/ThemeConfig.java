@@ -51,6 +51,10 @@ public class ThemeConfig {
         return getPrefs().getBoolean("show_call_confirmation", false);
     }
 
+    public void setShowCallConfirmation(boolean show) {
+        getPrefs().edit().putBoolean("show_call_confirmation", show).apply();
+    }
+
     /** Set when a list must be reloaded the next time its screen shows. */
     public void setNeedsRefresh(boolean needsRefresh) {
         getPrefs().edit().putBoolean("needs_refresh", needsRefresh).apply();

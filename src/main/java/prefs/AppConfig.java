@@ -29,6 +29,11 @@ public class AppConfig extends config.ThemeConfig {
         return getPrefs().getInt("swipe_right_action", SWIPE_ACTION_DELETE);
     }
 
+    /** Saves a swipe action under "swipe_left_action" or "swipe_right_action". */
+    public void setSwipeAction(String key, int action) {
+        getPrefs().edit().putInt(key, action).apply();
+    }
+
     /** The settings store under the name the recents loader reads it by. */
     public SharedPreferences preferences() {
         return getPrefs();

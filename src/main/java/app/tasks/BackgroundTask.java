@@ -20,7 +20,6 @@ import app.compat.StringConcat;
 import app.customization.DoneListener;
 import app.dialer.DispatchTask;
 import app.dialer.compose.OptionsDialog;
-import app.dialer.compose.SortComparator;
 import app.dialer.listeners.ActionHandler;
 import app.util.AppHelpers;
 import async.Launcher;
@@ -64,6 +63,7 @@ import support.Helpers;
 import text.Strings;
 import text.TextEncoding;
 import timers.TimerRepository;
+import util.SortComparator;
 
 import java.io.BufferedWriter;
 import java.io.OutputStream;

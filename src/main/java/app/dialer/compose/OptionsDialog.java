@@ -12,13 +12,14 @@ import com.goodwy.commons.views.MyCompatRadioButton;
 import java.util.ArrayList;
 
 import app.compat.MultiViewHolder;
+import app.dialer.DispatchTask;
 import app.models.ColumnItem;
 import app.tasks.BackgroundTask;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Radio-choice dialog: one button a ColumnItem, the one whose id is checkedId checked and scrolled
- * into view (BackgroundTask 1). Choosing a button closes the dialog and hands its value to the
+ * into view (BackgroundTask 1, or DispatchTask 2 for the last). Choosing a button closes the dialog and hands its value to the
  * callback. cancelCallback and the default bits (defaults, marker) are unused by the app's caller.
  */
 public class OptionsDialog {
@@ -51,7 +52,9 @@ public class OptionsDialog {
             });
         }
         if (this.selectedId != -1) {
-            BackgroundTask scroll = new BackgroundTask(scrollView, binding, this, 1);
+            // The last choice shows the group's bottom edge (DispatchTask 2), any other its own button (BackgroundTask 1).
+            boolean last = group.getChildAt(group.getChildCount() - 1).getId() == this.selectedId;
+            Runnable scroll = last ? () -> new DispatchTask(2, scrollView, binding).a() : () -> new BackgroundTask(scrollView, binding, this, 1).run();
             scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.ScrollView;
 
 import com.goodwy.dialer.activities.MainActivity;
 
@@ -66,5 +67,16 @@ public class ColumnCountTest {
         choose(group, 4);
         assertFalse(config().getPrefs().contains("contacts_grid_column_count"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theDialogScrollsToTheCheckedOption() {
+        for (int count : new int[]{9, 10}) {
+            config().setColumnCount(count);
+            RadioGroup group = openDialog();
+            ScrollView scrollView = (ScrollView) group.getParent();
+            assertTrue(scrollView.getScrollY() > 0);
+            assertEquals(group.findViewById(count).getBottom() - scrollView.getHeight(), scrollView.getScrollY());
+        }
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -211,5 +212,23 @@ public class SettingsTest {
         try (Cursor cursor = activity.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, null, null, null)) {
             assertEquals(0, cursor.getCount());
         }
+    }
+
+    @Test
+    public void swipeActionsAreChosenInARadioDialogAndCallConfirmationSwitches() {
+        SettingsActivity activity = openSettings();
+        assertEquals(activity.getString(R.string.call), activity.getBinding().myTextView5.getText().toString());
+        click(activity.getBinding().relativeLayout13);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        RadioGroup group = dialog.findViewById(R.id.dialog_radio_group);
+        assertEquals(group.findViewById(2).getId(), group.getCheckedRadioButtonId());
+        click(group.findViewById(3));
+        assertFalse(dialog.isShowing());
+        assertEquals(3, new prefs.AppConfig(activity).swipeLeftAction());
+        assertEquals(activity.getString(R.string.send_sms), activity.getBinding().myTextView5.getText().toString());
+
+        assertFalse(activity.getBinding().materialSwitch2.isChecked());
+        click(activity.getBinding().relativeLayout15);
+        assertTrue(new ThemeConfig(activity).getShowCallConfirmation());
     }
 }

@@ -29,6 +29,8 @@ import java.util.TreeMap;
 
 import app.binding2.SettingsScreenBinding;
 import app.compat.MultiViewHolder;
+import app.dialer.compose.OptionsDialog;
+import app.models.ColumnItem;
 import app.customization.DoneListener;
 import app.tasks.BackgroundTask;
 import backup.CallRecord;
@@ -36,7 +38,9 @@ import config.ThemeConfig;
 import customization.BaseActivity;
 import dates.DateFormatter;
 import inputconnection.MultiCallback;
+import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
+import prefs.AppConfig;
 import recents.RecentsContext;
 
 /**
@@ -48,6 +52,8 @@ public class SettingsActivity extends BaseActivity {
     private static final int IMPORT_CALLS = 2;
     private static final int EXPORT_SETTINGS = 3;
     private static final String[] CALL_FIELDS = {"number", "type", "date", "duration", "name"};
+    /** The names of AppConfig's swipe actions, by their values. */
+    private static final int[] SWIPE_ACTIONS = {0, R.string.delete, R.string.call, R.string.send_sms};
     private SettingsScreenBinding binding;
 
     @Override
@@ -60,7 +66,9 @@ public class SettingsActivity extends BaseActivity {
                 findViewById(R.id.settings_show_warning_anonymous_call),
                 findViewById(R.id.settings_manage_shown_tabs_holder), null,
                 findViewById(R.id.settings_change_date_time_format_holder),
-                findViewById(R.id.settings_app_bar), null, null, findViewById(R.id.settings_dialpad_holder),
+                findViewById(R.id.settings_app_bar), null,
+                findViewById(R.id.settings_show_call_confirmation),
+                findViewById(R.id.settings_dialpad_holder),
                 findViewById(R.id.settings_change_date_time_format),
                 findViewById(R.id.settings_manage_speed_dial_holder), null, null, null, null,
                 findViewById(R.id.settings_show_warning_anonymous_call_holder), null,
@@ -69,17 +77,21 @@ public class SettingsActivity extends BaseActivity {
                 findViewById(R.id.settings_import_calls_holder), null,
                 findViewById(R.id.settings_export_settings_holder), null,
                 findViewById(R.id.settings_app_lock_holder), null, null, null,
-                findViewById(R.id.settings_about_holder), null, null, null, null, null, null, null, null,
+                findViewById(R.id.settings_about_holder), findViewById(R.id.settings_swipe_left_action),
+                findViewById(R.id.settings_swipe_left_action_holder), null, null,
+                findViewById(R.id.settings_swipe_right_action_holder), null,
+                findViewById(R.id.settings_show_call_confirmation_holder), null, null,
+                findViewById(R.id.settings_swipe_right_action), null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null,
+                findViewById(R.id.settings_nested_scrollview), null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, findViewById(R.id.settings_nested_scrollview), null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null,
                 findViewById(R.id.settings_toolbar), null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null);
         this.binding.materialToolbar.setNavigationOnClickListener(v -> finish());
@@ -100,7 +112,36 @@ public class SettingsActivity extends BaseActivity {
         this.binding.relativeLayout9.setOnClickListener(v -> startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("application/json"), IMPORT_CALLS));
         this.binding.relativeLayout10.setOnClickListener(v -> pickTarget(getString(R.string.app_name) + "-settings.txt", EXPORT_SETTINGS));
         this.binding.relativeLayout3.setOnClickListener(v -> new MultiViewHolder(this, this::updateDateFormat));
+        this.binding.materialSwitch2.setChecked(config.getShowCallConfirmation());
+        this.binding.relativeLayout15.setOnClickListener(v -> {
+            this.binding.materialSwitch2.toggle();
+            config.setShowCallConfirmation(this.binding.materialSwitch2.isChecked());
+        });
+        this.binding.relativeLayout13.setOnClickListener(v -> chooseSwipeAction("swipe_left_action", R.string.swipe_left_action));
+        this.binding.relativeLayout14.setOnClickListener(v -> chooseSwipeAction("swipe_right_action", R.string.swipe_right_action));
         updateDateFormat();
+        updateSwipeActions();
+    }
+
+    /** The radio choice of what a swipe on a row does, saved under the key. */
+    private void chooseSwipeAction(String key, int title) {
+        AppConfig config = new AppConfig(this);
+        ArrayList<ColumnItem> items = new ArrayList<>();
+        for (int action = AppConfig.SWIPE_ACTION_DELETE; action <= AppConfig.SWIPE_ACTION_MESSAGE; action++) {
+            items.add(new ColumnItem(action, getString(SWIPE_ACTIONS[action]), null, null, 4));
+        }
+        int current = key.equals("swipe_left_action") ? config.swipeLeftAction() : config.swipeRightAction();
+        new OptionsDialog(this, items, current, title, null, action -> {
+            config.setSwipeAction(key, (Integer) action);
+            updateSwipeActions();
+            return Unit.INSTANCE;
+        }, 0, 0);
+    }
+
+    private void updateSwipeActions() {
+        AppConfig config = new AppConfig(this);
+        this.binding.myTextView5.setText(SWIPE_ACTIONS[config.swipeLeftAction()]);
+        this.binding.myTextView6.setText(SWIPE_ACTIONS[config.swipeRightAction()]);
     }
 
     public SettingsScreenBinding getBinding() {
