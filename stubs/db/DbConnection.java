@@ -1,11 +1,11 @@
 // Stand-in for the SQLite library's connection that Room hands its DAO code, under the name the first
-// commit calls it by: the platform's SQLite database.
+// commit calls it by: it holds Room's SupportSQLiteDatabase, on which the DAO code runs.
 package db;
 
 public class DbConnection {
-    public final android.database.sqlite.SQLiteDatabase database;
+    public final androidx.sqlite.db.SupportSQLiteDatabase database;
 
-    public DbConnection(android.database.sqlite.SQLiteDatabase database) {
+    public DbConnection(androidx.sqlite.db.SupportSQLiteDatabase database) {
         this.database = database;
     }
 }

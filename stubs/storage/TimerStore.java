@@ -1,4 +1,4 @@
-// Stand-in for Room's blocking database call under another name the first commit calls it by.
+// Room's blocking database call (support.Helpers.callWith) under another name the first commit calls it by.
 package storage;
 
 public class TimerStore {

@@ -4,21 +4,20 @@ package support;
 public class Helpers {
     public Helpers() {}
     /**
-     * Stands in for Room's blocking database call: runs the block on a connection to the database (an
-     * SQLiteOpenHelper), in a transaction when asked.
+     * Room's blocking database call under the name the first commit calls it by: runs the block on the
+     * Room database's SupportSQLiteDatabase, in its runInTransaction when asked.
      */
     public static java.lang.Object callWith(java.lang.Object p0, boolean p1, boolean p2, functions.Callback p3) {
-        android.database.sqlite.SQLiteDatabase database = ((android.database.sqlite.SQLiteOpenHelper) p0).getWritableDatabase();
-        if (!p2) {
-            return p3.invoke(new db.DbConnection(database));
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) p0;
+        java.util.concurrent.Callable<java.lang.Object> block = () -> p3.invoke(new db.DbConnection(database.getOpenHelper().getWritableDatabase()));
+        if (p2) {
+            return database.runInTransaction(block);
         }
-        database.beginTransaction();
+        database.assertNotMainThread();
         try {
-            java.lang.Object result = p3.invoke(new db.DbConnection(database));
-            database.setTransactionSuccessful();
-            return result;
-        } finally {
-            database.endTransaction();
+            return block.call();
+        } catch (java.lang.Exception e) {
+            throw new java.lang.RuntimeException(e);
         }
     }
     public static boolean shouldReport(java.lang.Object p0, int p1) { return false; }

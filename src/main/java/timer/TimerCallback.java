@@ -13,6 +13,6 @@ public final class TimerCallback implements Callback {
 
     @Override
     public Object invoke(Object connection) {
-        return ((DbConnection) connection).database.delete("timers", "id = ?", new String[]{String.valueOf(this.timerId)});
+        return ((DbConnection) connection).database.delete("timers", "id = ?", new Object[]{this.timerId});
     }
 }

@@ -1,5 +1,7 @@
 package timer;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.goodwy.dialer.models.Timer;
 
 import db.DbConnection;
@@ -11,9 +13,13 @@ public class TimerHandler extends storage.TimerDao {
     /** Inserts a timer, a new id when it has none, and returns the row's id. */
     public static class DaoValue {
         public Object saveTimer(DbConnection connection, Timer timer) {
-            android.content.ContentValues values = new android.content.ContentValues();
-            values.put("id", timer.id);
-            return connection.database.insertWithOnConflict("timers", null, values, android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE);
+            SupportSQLiteStatement statement = connection.database.compileStatement("INSERT OR REPLACE INTO `timers` (`id`) VALUES (?)");
+            if (timer.id == null) {
+                statement.bindNull(1);
+            } else {
+                statement.bindLong(1, timer.id);
+            }
+            return statement.executeInsert();
         }
     }
 }

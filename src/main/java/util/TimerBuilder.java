@@ -18,7 +18,7 @@ public final class TimerBuilder implements Callback {
 
     @Override
     public Object invoke(Object connection) {
-        try (Cursor cursor = ((DbConnection) connection).database.query("timers", new String[]{"id"}, "id = ?", new String[]{String.valueOf(this.timerId)}, null, null, null)) {
+        try (Cursor cursor = ((DbConnection) connection).database.query("SELECT `id` FROM `timers` WHERE `id` = ?", new Object[]{this.timerId})) {
             return cursor.moveToFirst() ? new Timer(cursor.getInt(0)) : null;
         }
     }

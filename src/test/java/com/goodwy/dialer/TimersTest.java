@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.room.Room;
+
+import com.goodwy.dialer.databases.AppDatabase;
 import com.goodwy.dialer.databases.AppDatabase_Impl;
 import com.goodwy.dialer.models.Timer;
 
@@ -26,7 +29,7 @@ import timers.TimerRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimersTest {
-    private final DatabaseDao dao = new AppDatabase_Impl(RuntimeEnvironment.getApplication()).timerDao();
+    private final DatabaseDao dao = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "app.db").allowMainThreadQueries().build().timerDao();
     private final List<Object> results = new ArrayList<>();
     private final Callback collect = new Callback() {
         @Override
