@@ -231,4 +231,15 @@ public class SettingsTest {
         click(activity.getBinding().relativeLayout15);
         assertTrue(new ThemeConfig(activity).getShowCallConfirmation());
     }
+
+    @Test
+    public void darkModeIsABackgroundDarkerThanTheText() {
+        ThemeConfig config = new ThemeConfig(RuntimeEnvironment.getApplication());
+        config.setTextColor(0xFFFFFFFF);
+        config.setBackgroundColor(0xFF000000);
+        assertTrue(config.isDarkMode());
+        config.setTextColor(0xFF222222);
+        config.setBackgroundColor(0xFFF2F2F7);
+        assertFalse(config.isDarkMode());
+    }
 }
