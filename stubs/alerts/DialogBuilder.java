@@ -1,8 +1,9 @@
-// Stand-in for the dialog builder that the first commit calls under this name: an AlertDialog builder.
+// Stand-in for the dialog builder that the first commit calls under this name: the alert dialog
+// builder (ab.c_2) that builds an appdialog.ButtonDialog.
 package alerts;
 
-public class DialogBuilder extends androidx.appcompat.app.AlertDialog.Builder {
+public class DialogBuilder extends ab.c_2 {
     public DialogBuilder(android.content.Context context) { super(context); }
     /** A negative button with the given text; the listener may be null. */
-    public alerts.DialogBuilder setButton(int p0, java.lang.Object p1) { setNegativeButton(p0, (android.content.DialogInterface.OnClickListener) p1); return this; }
+    public alerts.DialogBuilder setButton(int p0, java.lang.Object p1) { u(p0, p1); return this; }
 }

@@ -12,14 +12,14 @@ public class ViewBindings {
     public static java.lang.Object showDialog$default(base.HostActivity p0, android.widget.LinearLayout p1, alerts.DialogBuilder p2, int p3, java.lang.Object p4, boolean p5, base.ListenerLambda p6, int p7) { return p6.invoke(showDialog(p1, p2, p3, (String) p4, p5)); }
     public static java.lang.Object showDialog$default(base.HostActivity p0, android.widget.RelativeLayout p1, alerts.DialogBuilder p2, int p3, java.lang.String p4, boolean p5, base.ListenerLambda p6, int p7) { return p6.invoke(showDialog(p1, p2, p3, p4, p5)); }
     /** Shows the view in a dialog under the title, or under titleId when there is no title. */
-    public static androidx.appcompat.app.AlertDialog showDialog(android.view.View view, androidx.appcompat.app.AlertDialog.Builder builder, int titleId, String title, boolean cancelOnTouchOutside) {
-        builder.setView(view);
+    public static appdialog.ButtonDialog showDialog(android.view.View view, alerts.DialogBuilder builder, int titleId, String title, boolean cancelOnTouchOutside) {
+        appdialog.ButtonDialog dialog = builder.create();
+        dialog.setView(view);
         if (title != null) {
-            builder.setTitle(title);
+            dialog.setTitle(title);
         } else if (titleId != 0) {
-            builder.setTitle(titleId);
+            dialog.setTitle(titleId);
         }
-        androidx.appcompat.app.AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
         dialog.show();
         return dialog;

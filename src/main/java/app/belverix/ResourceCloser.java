@@ -4,7 +4,7 @@ import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
-import app.callbacks.Callback;
+import functions.Callback;
 import app.compat.Logger;
 
 import java.util.ArrayList;
@@ -46,7 +46,14 @@ public final class ResourceCloser {
 		this.closeables = new CopyOnWriteArrayList();
 	}
 
-	private final void onPressed() {}
+	/**
+	 * A press hands this closer to the callback that the Callback constructor was given.
+	 */
+	public final void onPressed() {
+		if (this.state == 0) {
+			((Callback) this.payload).invoke(this);
+		}
+	}
 
 	private final void onStarted(BackEvent event) {}
 

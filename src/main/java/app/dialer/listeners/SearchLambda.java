@@ -5,10 +5,13 @@ import android.app.Dialog;
 import androidx.lifecycle.a1_2;
 
 import activities.ContactListConfig;
+import app.belverix.ResourceCloser;
+import appdialog.ButtonDialog;
 
 /**
  * The choose-contact dialog's callbacks: kind 0, a contact was pressed: it goes to the dialog's
- * config and the dialog closes; kind 1, the dialog shows: it is kept to be closed later.
+ * config and the dialog closes; kind 1, the dialog shows: it is kept to be closed later, and its Back
+ * goes to ActionHandler 2, which closes an open search first.
  */
 public class SearchLambda implements app.functions.Callback {
     public final a1_2 dialog;
@@ -26,6 +29,8 @@ public class SearchLambda implements app.functions.Callback {
             ((Dialog) this.dialog.n).dismiss();
         } else {
             this.dialog.n = value;
+            ButtonDialog shown = (ButtonDialog) value;
+            shown.getBackDispatcher().addCallback(new ResourceCloser(new ActionHandler(2, this.dialog, shown)));
         }
         return null;
     }

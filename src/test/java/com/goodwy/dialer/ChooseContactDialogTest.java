@@ -9,6 +9,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -96,6 +97,24 @@ public class ChooseContactDialogTest {
         assertFalse(field.hasFocus());
         assertEquals("", field.getText().toString());
         assertEquals(List.of("Ann Lee", "Bob Stone", "Carl Young"), ContactsTest.names(list()));
+    }
+
+    @Test
+    public void backClosesTheOpenSearchThenTheDialog() {
+        this.dialog.h().searchMenu.W.searchEdit.requestFocus();
+        search("carl");
+        Dialog shown = ShadowDialog.getLatestDialog();
+        pressBack(shown);
+        assertFalse(this.dialog.h().searchMenu.isSearchOpen);
+        assertTrue(shown.isShowing());
+        pressBack(shown);
+        assertFalse(shown.isShowing());
+    }
+
+    private static void pressBack(Dialog shown) {
+        shown.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shown.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -1,6 +1,0 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
-package app.callbacks;
-
-public class Callback {
-    public Callback() {}
-}
