@@ -10,9 +10,12 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import com.goodwy.commons.activities.LicenseActivity;
 
 import app.dialer.compose.MultiCaseLambda;
 import app.palette.ColorSource;
@@ -57,9 +60,9 @@ public class ComposeThemeTest {
 
     @Test
     @Config(qualifiers = "night")
-    public void dynamicColoursFollowTheSystemsDarkMode() {
-        render(new ColorSource());
-        assertTrue(this.contentRan);
+    public void theLicenceScreenTakesDynamicColoursThatFollowTheSystemsDarkMode() {
+        LicenseActivity licences = Robolectric.buildActivity(LicenseActivity.class).setup().get();
+        assertFalse(licences.composer.handed.isEmpty());
         assertTrue(r1_2.colorScheme.dark);
         assertEquals(systemColor(android.R.color.system_primary_dark), r1_2.colorScheme.colors[0]);
         assertSame(e_2.a, font());
