@@ -1,7 +1,7 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for the biometric library's view model under the name the first commit calls: one per activity store.
 package biometric;
 
-public class PromptViewModel {
+public class PromptViewModel extends androidx.lifecycle.ViewModel {
     public biometric.PromptViewModel.CallbackValue callback;
     public java.lang.Object credentialFallback;
     public java.lang.Object credentialText;

@@ -1,7 +1,7 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for Kotlin's class references under the name the first commit calls.
 package runtime;
 
 public class ClassRefs {
     public ClassRefs() {}
-    public static runtime.ClassRef of(java.lang.Class p0) { return null; }
+    public static runtime.ClassRef of(java.lang.Class p0) { return new ClassRef(p0); }
 }

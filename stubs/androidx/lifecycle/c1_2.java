@@ -1,6 +1,8 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for AndroidX's ViewModelProvider.Factory under the name the first commit calls: holds the real factory.
 package androidx.lifecycle;
 
 public class c1_2 {
+    public ViewModelProvider.Factory factory;
     public c1_2() {}
+    public c1_2(ViewModelProvider.Factory factory) { this.factory = factory; }
 }

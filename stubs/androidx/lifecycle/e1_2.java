@@ -1,6 +1,8 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for AndroidX's ViewModelStore under the name the first commit calls: holds the real store.
 package androidx.lifecycle;
 
 public class e1_2 {
+    public ViewModelStore store;
     public e1_2() {}
+    public e1_2(ViewModelStore store) { this.store = store; }
 }

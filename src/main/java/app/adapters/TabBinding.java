@@ -12,11 +12,12 @@ import com.goodwy.commons.views.FingerprintTab;
 import com.goodwy.commons.views.PinTab;
 import com.goodwy.dialer.R;
 
+import prompt.BiometricPromptHost;
 import security.HashListener;
 
 /**
  * The app lock screen's pages: the PIN, fingerprint and biometric tabs, each handing its hash to the
- * listener.
+ * listener; the biometric tab shows its prompt in the pager's activity.
  */
 public final class TabBinding extends RecyclerView.Adapter<PageBinding> {
     private static final int[] LAYOUTS = {R.layout.tab_pin, R.layout.tab_fingerprint, R.layout.tab_biometric_id};
@@ -43,6 +44,7 @@ public final class TabBinding extends RecyclerView.Adapter<PageBinding> {
             ((FingerprintTab) tab).hashListener = this.hashListener;
         } else {
             ((BiometricIdTab) tab).hashListener = this.hashListener;
+            ((BiometricIdTab) tab).biometricPromptHost = new BiometricPromptHost(this.pager.getContext());
         }
         return new PageBinding(tab);
     }

@@ -21,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import biometric.PromptFragment;
+import pairs.TaggedPair;
+
 import app.helpers.BaseConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +78,19 @@ public class AppLockTest {
         assertEquals(activity.getString(R.string.place_finger), prompt.getText().toString());
         activity.findViewById(R.id.fingerprint_settings).performClick();
         assertEquals("android.settings.SETTINGS", shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void biometricTabButtonAddsOnePromptFragmentWithItsTexts() {
+        AppLockActivity activity = lockScreen();
+        activity.getBinding().viewPager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.open_biometric_dialog).performClick();
+        activity.findViewById(R.id.open_biometric_dialog).performClick();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        PromptFragment prompt = (PromptFragment) activity.getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment");
+        TaggedPair texts = (TaggedPair) prompt.viewModel.promptTexts;
+        assertEquals("Authenticate", texts.first.toString());
+        assertEquals(activity.getString(R.string.cancel), texts.second.toString());
     }
 }

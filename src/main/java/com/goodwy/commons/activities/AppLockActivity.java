@@ -3,7 +3,6 @@ package com.goodwy.commons.activities;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.goodwy.dialer.R;
@@ -13,6 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import app.adapters.TabBinding;
 import app.dialer.DispatchTask;
 import app.helpers.BaseConfig;
+import compat.CompatActivity;
 import security.HashListener;
 
 /**
@@ -20,7 +20,7 @@ import security.HashListener;
  * (DispatchTask 17). With no PIN set the PIN entered becomes the lock; else a wrong PIN is refused and
  * the screen stays, the right one passes the lock.
  */
-public class AppLockActivity extends AppCompatActivity implements HashListener {
+public class AppLockActivity extends CompatActivity implements HashListener {
     public static int REQUEST_CODE;
     private static final int[] TITLES = {R.string.pin, R.string.fingerprint, R.string.biometric_id};
 

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
+import com.goodwy.dialer.R;
+
+import app.ui.handlers.ActionClickListener;
 import app.widgets.ToggleView;
 import prompt.BiometricPromptHost;
 import security.HashListener;
@@ -15,6 +18,12 @@ public class BiometricIdTab extends RelativeLayout implements ToggleView {
 
     public BiometricIdTab(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        findViewById(R.id.open_biometric_dialog).setOnClickListener(new ActionClickListener(7, this));
     }
 
     @Override
