@@ -20,6 +20,4 @@ public class UiHelpers {
         }
         return null;
     }
-    // Declarations that later jobs fill.
-    public static java.lang.Object prepareToClose(screens.BackAwareActivity p0) { return null; }
 }
