@@ -41,11 +41,9 @@ public class SimHelper {
     /** The account chosen with "remember for this number", by number, in the "Prefs" store. */
     public static class AccountStore {
         private static final String PREFIX = "remember_sim_";
-        private final Context context;
         private final SharedPreferences prefs;
 
         AccountStore(Context context) {
-            this.context = context;
             this.prefs = AppConfig.getConfig(context).getPrefs();
         }
 
@@ -54,10 +52,10 @@ public class SimHelper {
             return null;
         }
 
-        /** The remembered account of the number while it can still place calls, else null. */
-        public PhoneAccountHandle getAccount(String number) {
+        /** The remembered account of the number while one of sims can still place calls with it, else null. */
+        public PhoneAccountHandle getAccount(String number, java.util.List<SimInfo> sims) {
             String id = this.prefs.getString(PREFIX + number, null);
-            for (SimInfo sim : getSimInfos(this.context)) {
+            for (SimInfo sim : sims) {
                 if (sim.handle.getId().equals(id)) {
                     return sim.handle;
                 }

@@ -65,11 +65,11 @@ public class LoadCallback {
     }
 
     private void chooseAccount() {
-        PhoneAccountHandle handle = SimHelper.getAccountStore(this.activity).getAccount(this.number);
+        ArrayList<SimInfo> sims = SimHelper.getSimInfos(this.activity);
+        PhoneAccountHandle handle = SimHelper.getAccountStore(this.activity).getAccount(this.number, sims);
         if (handle == null) {
             handle = this.activity.getSystemService(TelecomManager.class).getDefaultOutgoingPhoneAccount("tel");
         }
-        ArrayList<SimInfo> sims = SimHelper.getSimInfos(this.activity);
         if (handle == null && sims.size() > 1) {
             Action chosen = (account, label) -> this.callback.invoke(account);
             if (sims.size() == 2) {

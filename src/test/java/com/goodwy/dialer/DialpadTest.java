@@ -157,7 +157,7 @@ public class DialpadTest {
         sims.findViewById(2).performClick();
         idle();
         assertEquals(third, this.telecom.getOnlyOutgoingCall().extras.getParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE));
-        assertEquals(third, helpers.SimHelper.getAccountStore(activity).getAccount("9"));
+        assertEquals(third, helpers.SimHelper.getAccountStore(activity).getAccount("9", helpers.SimHelper.getSimInfos(activity)));
     }
 
     @Test
