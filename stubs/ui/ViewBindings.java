@@ -9,20 +9,6 @@ public class ViewBindings {
     /** Black text on a light colour, white on a dark one. */
     public static int getTextColorForTheme(int p0) { return androidx.core.graphics.ColorUtils.calculateLuminance(p0) > 0.5 ? 0xFF000000 : 0xFFFFFFFF; }
     public static java.lang.Object getTextColorForTheme(java.lang.Object p0) { return null; }
-    public static java.lang.Object showDialog$default(base.HostActivity p0, android.widget.LinearLayout p1, alerts.DialogBuilder p2, int p3, java.lang.Object p4, boolean p5, base.ListenerLambda p6, int p7) { return p6.invoke(showDialog(p1, p2, p3, (String) p4, p5)); }
-    public static java.lang.Object showDialog$default(base.HostActivity p0, android.widget.RelativeLayout p1, alerts.DialogBuilder p2, int p3, java.lang.String p4, boolean p5, base.ListenerLambda p6, int p7) { return p6.invoke(showDialog(p1, p2, p3, p4, p5)); }
-    /** Shows the view in a dialog under the title, or under titleId when there is no title. */
-    public static appdialog.ButtonDialog showDialog(android.view.View view, alerts.DialogBuilder builder, int titleId, String title, boolean cancelOnTouchOutside) {
-        appdialog.ButtonDialog dialog = builder.create();
-        dialog.setView(view);
-        if (title != null) {
-            dialog.setTitle(title);
-        } else if (titleId != 0) {
-            dialog.setTitle(titleId);
-        }
-        dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
-        dialog.show();
-        return dialog;
-    }
-    public static java.lang.Object showDialog$default(activities.BaseActivity p0, android.widget.RelativeLayout p1, alerts.DialogBuilder p2, int p3, java.lang.String p4, boolean p5, app.dialer.listeners.SearchLambda p6, int p7) { return p6.invoke(showDialog(p1, p2, p3, p4, p5)); }
+    public static java.lang.Object showDialog$default(base.HostActivity p0, android.view.View p1, alerts.DialogBuilder p2, int p3, java.lang.String p4, boolean p5, base.ListenerLambda p6, int p7) { return p6.invoke(helpers.DialogsKt.showDialog(p1, p2, p3, p4, p5)); }
+    public static java.lang.Object showDialog$default(activities.BaseActivity p0, android.widget.RelativeLayout p1, alerts.DialogBuilder p2, int p3, java.lang.String p4, boolean p5, app.dialer.listeners.SearchLambda p6, int p7) { return p6.invoke(helpers.DialogsKt.showDialog(p1, p2, p3, p4, p5)); }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import ab.c_2
 import app.compat.CompatWrapper
+import appdialog.ButtonDialog
 import config.ThemeConfig
 import functions.Callback
 import models.Release
@@ -25,14 +26,22 @@ fun Activity.setupDialogStuff(
     if (isDestroyed || isFinishing) {
         return
     }
+    val alertDialog = showDialog(view, dialog, titleId, null, cancelOnTouchOutside)
+    callback?.invoke(alertDialog)
+}
+
+/** Shows the builder's dialog with the view under the title, or under titleId when there is no title. */
+fun showDialog(view: View, dialog: c_2, titleId: Int, title: String?, cancelOnTouchOutside: Boolean): ButtonDialog {
     val alertDialog = dialog.create()
     alertDialog.setView(view)
-    if (titleId != 0) {
+    if (title != null) {
+        alertDialog.setTitle(title)
+    } else if (titleId != 0) {
         alertDialog.setTitle(titleId)
     }
     alertDialog.setCanceledOnTouchOutside(cancelOnTouchOutside)
     alertDialog.show()
-    callback?.invoke(alertDialog)
+    return alertDialog
 }
 
 /**
