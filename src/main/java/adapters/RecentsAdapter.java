@@ -128,8 +128,7 @@ public class RecentsAdapter extends SelectableListAdapter<RecentsScreen> {
     public void deleteCalls(List<RecentCall> calls) {
         ArrayList<Integer> ids = new ArrayList<>();
         for (RecentCall call : calls) {
-            List grouped = call.getGroupedCalls();
-            for (Object member : grouped == null ? Collections.singletonList(call) : grouped) {
+            for (Object member : call.callsOfRow()) {
                 ids.add(((RecentCall) member).id);
             }
         }

@@ -21,6 +21,11 @@ public class RecentCall implements CallLogItem {
         return this.groupedCalls;
     }
 
+    /** The calls that this row stands for: its group, or the call alone. */
+    public List callsOfRow() {
+        return this.groupedCalls == null ? java.util.Collections.singletonList(this) : this.groupedCalls;
+    }
+
     @Override
     public long getItemId() {
         return this.id;

@@ -134,8 +134,7 @@ public class RecentsFragment extends fragments.ListFragmentView {
     /** Drops a row's calls, deleted from the log, from the tab. */
     public void updateRecord(RecentCall row) {
         HashSet<Integer> gone = new HashSet<>();
-        List grouped = row.getGroupedCalls();
-        for (Object call : grouped == null ? java.util.Collections.singletonList(row) : grouped) {
+        for (Object call : row.callsOfRow()) {
             gone.add(((RecentCall) call).id);
         }
         ArrayList kept = new ArrayList();
