@@ -75,10 +75,11 @@ public class ContactsFragment extends ListFragmentView implements Callback {
         Context context = getContext();
         ThemeConfig config = new ThemeConfig(context);
         ArrayList visibleAccounts = AppHelpers.getVisibleAccounts(context);
+        String digits = PhoneNumberUtils.normalizeNumber(this.searchQuery);
         ArrayList contacts = new ArrayList();
         for (Object item : this.allContacts) {
             ContactEntry contact = (ContactEntry) item;
-            if ((contact.accountName.isEmpty() || visibleAccounts.contains(contact.accountName)) && (!this.favorites || contact.starred == 1) && matchesSearch(contact)) {
+            if ((contact.accountName.isEmpty() || visibleAccounts.contains(contact.accountName)) && (!this.favorites || contact.starred == 1) && matchesSearch(contact, digits)) {
                 contacts.add(contact);
             }
         }
@@ -106,8 +107,8 @@ public class ContactsFragment extends ListFragmentView implements Callback {
         gotContacts();
     }
 
-    private boolean matchesSearch(ContactEntry contact) {
-        String digits = PhoneNumberUtils.normalizeNumber(this.searchQuery);
+    /** Whether the contact's name holds the search text or a number holds its digits. */
+    private boolean matchesSearch(ContactEntry contact, String digits) {
         for (Object number : contact.numbers) {
             if (!digits.isEmpty() && ((PhoneNumber) number).getNormalizedNumber().contains(digits)) {
                 return true;
