@@ -2,7 +2,5 @@
 package f8;
 
 public class c_2 extends app.settings.ThemeConfig {
-    private final android.content.Context context;
-    public c_2(android.content.Context p0) { this.context = p0; }
-    public android.content.SharedPreferences getPreferences() { return new config.ThemeConfig(this.context).getPrefs(); }
+    public c_2(android.content.Context p0) { super(p0); }
 }

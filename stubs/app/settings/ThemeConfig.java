@@ -1,7 +1,6 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for the commons library's settings under this name: the app's "Prefs" store (app.config.ThemeConfig).
 package app.settings;
 
-public class ThemeConfig {
-    public ThemeConfig() {}
-    public android.content.SharedPreferences getPrefs() { return null; }
+public class ThemeConfig extends app.config.ThemeConfig {
+    public ThemeConfig(android.content.Context context) { super(context); }
 }
