@@ -15,9 +15,9 @@ import com.goodwy.commons.views.LineColorPickerGrid;
 import com.goodwy.dialer.R;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import app.binding.SettingsBinding;
 import app.compat.DeferredRunnable;
@@ -209,12 +209,8 @@ public class CustomizationActivity extends ThemedActivity {
             return;
         }
         Uri uri = data.getData();
-        try (InputStream input = getContentResolver().openInputStream(uri);
-             OutputStream output = new FileOutputStream(new File(getFilesDir(), "custom_font"))) {
-            byte[] buffer = new byte[8192];
-            for (int read = input.read(buffer); read > 0; read = input.read(buffer)) {
-                output.write(buffer, 0, read);
-            }
+        try (InputStream input = getContentResolver().openInputStream(uri)) {
+            Files.copy(input, new File(getFilesDir(), "custom_font").toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (Exception exception) {
             ViewUtils.showToast(this, R.string.unknown_error_occurred, 0);
             return;
