@@ -156,12 +156,14 @@ public class DialpadActivity extends ThemedActivity {
 
     /** Calls the number: sim 0 picks the account as any call does (DispatchTask 22), 1 and 2 call from that SIM. */
     public Object startCall(int sim, String number, Object unused) {
-        List<SimInfo> sims = SimHelper.getSimInfos(this);
-        if (sim == 0 || sims.size() < sim) {
-            new DispatchTask(22, this, number).a();
-        } else {
-            new ActionHandler(4, this, number).invoke(sims.get(sim - 1).handle);
+        if (sim > 0) {
+            List<SimInfo> sims = SimHelper.getSimInfos(this);
+            if (sims.size() >= sim) {
+                new ActionHandler(4, this, number).invoke(sims.get(sim - 1).handle);
+                return null;
+            }
         }
+        new DispatchTask(22, this, number).a();
         return null;
     }
 }
