@@ -18,7 +18,6 @@ public class ViewBindings {
         return null;
     }
     public static common.AlertBuilder getAlertDialogBuilder(android.app.Activity p0) { return new common.AlertBuilder(p0); }
-    public static common.AlertBuilder getAlertDialogBuilder(base.HostActivity p0) { return new common.AlertBuilder(p0); }
     /** Shows the builder's dialog with the view and the title (an id, else the text), then hands it to the callback. */
     public static java.lang.Object setupDialog(android.app.Activity p0, android.view.View p1, common.AlertBuilder p2, int p3, java.lang.Object p4, boolean p5, java.lang.Object p6, int p7) {
         androidx.appcompat.app.AlertDialog dialog = p2.setView(p1).create();
