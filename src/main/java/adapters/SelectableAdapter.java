@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.goodwy.commons.views.MyRecyclerView;
 
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 import app.compat.DeferredRunnable;
@@ -102,11 +101,6 @@ public abstract class SelectableAdapter<A> extends recycler.RecyclerAdapter {
         if (this.actMode != null) {
             this.actMode.finish();
         }
-    }
-
-    /** The selected keys in selection order. */
-    public ArrayList<Integer> getSelectedKeys() {
-        return new ArrayList<>(this.selectedKeys);
     }
 
     /** Wires a row: selected look, tap and long press. */

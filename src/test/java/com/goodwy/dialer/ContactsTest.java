@@ -168,7 +168,7 @@ public class ContactsTest {
         list.getChildAt(0).performLongClick();
         list.getChildAt(2).performClick();
         adapters.ContactsAdapter adapter = (adapters.ContactsAdapter) list.getAdapter();
-        assertEquals(2, adapter.getSelectedKeys().size());
+        assertEquals(2, adapter.selectedKeys.size());
         adapter.actMode.getMenu().performIdentifierAction(R.id.cab_delete, 0);
         idle();
         assertEquals(List.of("Bob Stone"), names(list));
