@@ -21,6 +21,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 import app.compat.MultiViewHolder;
+import app.dialer.compose.ConfirmDialog;
 import app.dialer.DispatchTask;
 import app.extensions.DialerUtils;
 import base.HostActivity;
@@ -124,15 +125,11 @@ public class ManageBlockedNumbersActivity extends HostActivity {
     }
 
     private void confirmUnblock(String number) {
-        new AlertDialog.Builder(this)
-                .setMessage(getString(R.string.unblock_number, number))
-                .setPositiveButton(R.string.yes, (dialog, which) -> {
-                    getContentResolver().delete(BlockedNumbers.CONTENT_URI, BlockedNumbers.COLUMN_ORIGINAL_NUMBER + " = ?", new String[]{number});
-                    getConfig().setNeedsRefresh(true);
-                    ((BlockedListViewModel) this.viewModel.getValue()).reload();
-                })
-                .setNegativeButton(R.string.no, null)
-                .show();
+        new ConfirmDialog(this, getString(R.string.unblock_number, number), 0, 0, () -> {
+            getContentResolver().delete(BlockedNumbers.CONTENT_URI, BlockedNumbers.COLUMN_ORIGINAL_NUMBER + " = ?", new String[]{number});
+            getConfig().setNeedsRefresh(true);
+            ((BlockedListViewModel) this.viewModel.getValue()).reload();
+        }, 0);
     }
 
     @Override
