@@ -21,8 +21,5 @@ public class Helpers {
         }
     }
     public static boolean shouldReport(java.lang.Object p0, int p1) { return false; }
-    public static java.lang.Object toast(hosting.HostActivity p0, int p1, int p2) {
-        android.widget.Toast.makeText(p0, p1, p2).show();
-        return null;
-    }
+    public static java.lang.Object toast(hosting.HostActivity p0, int p1, int p2) { return extensions.CommonExtensions.toast(p0, p1, p2); }
 }
