@@ -62,7 +62,6 @@ public class DialerUtils {
     }
 
     public static java.lang.Object showToast(com.goodwy.commons.activities.ManageBlockedNumbersActivity p0, int p1, int p2) {
-        android.widget.Toast.makeText(p0, p1, p2).show();
-        return null;
+        return app.views.ViewUtils.showToast(p0, p1, p2);
     }
 }
