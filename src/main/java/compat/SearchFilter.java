@@ -3,7 +3,7 @@ package compat;
 import com.goodwy.commons.views.MySearchMenuTop;
 
 /** Kind 19: hands a search bar's new text to the bar. */
-public class SearchFilter implements app.functions.Callback {
+public class SearchFilter implements functions.Callback {
     public final int kind;
     public final MySearchMenuTop searchMenu;
 

@@ -1,8 +1,6 @@
 package limits;
 
 import android.app.Activity;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -14,6 +12,7 @@ import app.dialer.listeners.DialogCallback;
 import app.dialer.misc.Holder;
 import functions.Callback;
 import helpers.DialogsKt;
+import listeners.TextWatcherAdapter;
 
 /**
  * The length-limited text dialog (Holder 19): a field under an "n/max" counter (DialogCallback 0).
@@ -34,20 +33,7 @@ public final class InputLimits {
         Holder holder = new Holder((LinearLayout) view, view.findViewById(R.id.text_input_counter), view.findViewById(R.id.text_input_field));
         DialogCallback counter = new DialogCallback(holder, this, 0);
         TextInputEditText field = (TextInputEditText) holder.second;
-        field.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                counter.invoke(s.toString());
-            }
-        });
+        field.addTextChangedListener(new TextWatcherAdapter(1, counter));
         field.setText(text);
         c_2 builder = DialogsKt.getAlertDialogBuilder(activity).x(R.string.ok, null).u(R.string.cancel, null);
         if (neutralVisible) {

@@ -3,12 +3,12 @@ package listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-/** Kind 1: hands the field's text to the filter after each change. */
+/** Kind 1: hands the field's text to the callback after each change (a search filter, a text counter). */
 public class TextWatcherAdapter implements TextWatcher {
     public final int kind;
-    public final compat.SearchFilter filter;
+    public final functions.Callback filter;
 
-    public TextWatcherAdapter(int kind, compat.SearchFilter filter) {
+    public TextWatcherAdapter(int kind, functions.Callback filter) {
         this.kind = kind;
         this.filter = filter;
     }
