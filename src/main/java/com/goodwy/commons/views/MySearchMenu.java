@@ -20,7 +20,6 @@ import java.util.function.Consumer;
 public class MySearchMenu extends MyAppBarLayout {
     private final MaterialToolbar toolbar;
     private final EditText searchField;
-    public boolean isSearchOpen;
     private Consumer<String> onSearchTextChanged = text -> { };
 
     public MySearchMenu(Context context, AttributeSet attrs) {
@@ -30,7 +29,6 @@ public class MySearchMenu extends MyAppBarLayout {
         this.searchField.setId(R.id.top_toolbar_search);
         this.searchField.setHint(R.string.search);
         this.searchField.setSingleLine(true);
-        this.searchField.setOnFocusChangeListener((view, hasFocus) -> this.isSearchOpen |= hasFocus);
         this.searchField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -64,7 +62,6 @@ public class MySearchMenu extends MyAppBarLayout {
 
     /** Empties the field, drops its focus and hides the keyboard. */
     public void closeSearch() {
-        this.isSearchOpen = false;
         this.searchField.setText("");
         this.searchField.clearFocus();
         ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.searchField.getWindowToken(), 0);
