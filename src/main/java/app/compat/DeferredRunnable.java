@@ -52,7 +52,7 @@ import animation.PhysicsAnimation;
 import animation.SpringSettings;
 import calls.CallHolder;
 import calls.CallPair;
-import calls.CallServiceHolder;
+import calls.CallStore;
 import calls.DtmfPlayer;
 import callstate.CallEvent;
 import capture.CaptureEvent;
@@ -293,7 +293,7 @@ public final class DeferredRunnable implements Runnable {
             case 16:
                 CallActivity callActivity = (CallActivity) this.target;
                 int callRequestCode = CallActivity.REQUEST_CODE;
-                CallService callService = CallServiceHolder.callService;
+                CallService callService = CallStore.inCallService;
                 CallEvent currentCallState = CallManager.getCallState();
                 int i4 = callActivity.callDuration;
                 // A positive duration keeps the elapsed time in the status label. In this branch

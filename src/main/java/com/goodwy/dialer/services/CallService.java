@@ -11,7 +11,6 @@ import java.util.List;
 import app.calls.CallManager;
 import app.customization.AppBarHolder;
 import audio.AudioRoute;
-import calls.CallServiceHolder;
 import calls.CallStore;
 import controllers.ServiceController;
 import routes.AudioRouteLookup;
@@ -47,7 +46,6 @@ public class CallService extends InCallService {
     public void onCallAdded(Call call) {
         super.onCallAdded(call);
         CallStore.inCallService = this;
-        CallServiceHolder.callService = this;
         // Newest first, the order in which CallManager sorts them.
         CallStore.calls.add(0, call);
         call.registerCallback(this.callListener);
@@ -82,7 +80,6 @@ public class CallService extends InCallService {
     @Override
     public void onDestroy() {
         CallStore.inCallService = null;
-        CallServiceHolder.callService = null;
         super.onDestroy();
     }
 }
