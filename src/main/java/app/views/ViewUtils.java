@@ -2,8 +2,8 @@ package app.views;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.Toast;
 
+import extensions.CommonExtensions;
 import extensions.NavHostSetup;
 
 /** The settings screens' view helpers: show a view by a condition, a short message. */
@@ -16,7 +16,6 @@ public final class ViewUtils {
     }
 
     public static Object showToast(Context context, int messageId, int length) {
-        Toast.makeText(context, messageId, length).show();
-        return null;
+        return CommonExtensions.toast(context, messageId, length);
     }
 }
