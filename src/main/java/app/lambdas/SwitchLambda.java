@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * (_id, data3, mimetype, account_type_and_data_set): a row that an app keeps for itself (a
  * messenger's call action, say) adds its label to the list.
  */
-public class SwitchLambda {
+public class SwitchLambda implements app.functions.Callback {
     public final int kind;
     public final ArrayList list;
 
@@ -18,11 +18,14 @@ public class SwitchLambda {
         this.list = list;
     }
 
-    public void invoke(Cursor cursor) {
+    @Override
+    public Object invoke(Object row) {
+        Cursor cursor = (Cursor) row;
         String label = cursor.getString(cursor.getColumnIndexOrThrow("data3"));
         if (cursor.getString(cursor.getColumnIndexOrThrow("mimetype")).startsWith("vnd.android.cursor.item/vnd.") && label != null) {
             this.list.add(label);
         }
+        return null;
     }
 
     // Declarations that later jobs fill.
