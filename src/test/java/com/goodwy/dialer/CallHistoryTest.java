@@ -8,7 +8,6 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.CallLog;
 import android.view.View;
 import android.widget.TextView;
@@ -60,25 +59,19 @@ public class CallHistoryTest {
         return Robolectric.buildActivity(CallHistoryActivity.class, intent).setup().get();
     }
 
-    private static String notes(CallHistoryActivity activity) throws InterruptedException {
+    private static String notes(CallHistoryActivity activity) {
         TextView notes = activity.findViewById(R.id.callerNotes);
-        for (int wait = 0; wait < 250 && notes.getText().length() == 0; wait++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        RecentsTest.waitFor(() -> notes.getText().length() > 0);
         return notes.getText().toString();
     }
 
     @Test
-    public void aRecentsRowOpensTheNumbersCallsAndLinkedContactsWhoseTextATapShowsOrHides() throws InterruptedException {
+    public void aRecentsRowOpensTheNumbersCallsAndLinkedContactsWhoseTextATapShowsOrHides() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.getBinding().pager.viewPager.setCurrentItem(1, false);
         RecentsFragment recents = (RecentsFragment) main.getCurrentFragment();
         RecyclerView list = recents.findViewById(R.id.fragment_list);
-        for (int wait = 0; wait < 250 && recents.adapter.getItemCount() < 2; wait++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        RecentsTest.waitFor(() -> recents.adapter.getItemCount() >= 2);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 2000);
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_recents_holder).performClick();
@@ -100,7 +93,7 @@ public class CallHistoryTest {
     }
 
     @Test
-    public void contactsInHiddenSourcesStayOutAndANumberWithoutCallsShowsThePlaceholder() throws InterruptedException {
+    public void contactsInHiddenSourcesStayOutAndANumberWithoutCallsShowsThePlaceholder() {
         new ThemeConfig(RuntimeEnvironment.getApplication()).setIgnoredContactSources(Collections.singleton("c@d.e:org.telegram.messenger"));
         assertEquals("Carl Young (a@b.c)", notes(open("+1 202 555 0303")));
 

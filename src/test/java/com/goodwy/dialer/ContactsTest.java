@@ -69,14 +69,7 @@ public class ContactsTest {
         activity.getBinding().pager.viewPager.setCurrentItem(tab, false);
         ListFragmentView page = activity.getCurrentFragment();
         RecyclerView list = page.findViewById(R.id.fragment_list);
-        for (int tries = 0; tries < 500 && (list.getAdapter() == null || list.getChildCount() < list.getAdapter().getItemCount()); tries++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
+        RecentsTest.waitFor(() -> list.getAdapter() != null && list.getChildCount() >= list.getAdapter().getItemCount());
         return list;
     }
 

@@ -47,19 +47,13 @@ public class FilterContactSourcesTest {
     /** Presses Filter and waits for the sources, read on a background thread, to fill the dialog. */
     private LinearLayout openFilter() {
         this.activity.getBinding().mainMenu.getToolbar().getMenu().performIdentifierAction(R.id.filter, 0);
-        for (int tries = 0; tries < 500; tries++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing() && dialog.findViewById(R.id.filter_contact_sources_holder) != null) {
-                return dialog.findViewById(R.id.filter_contact_sources_holder);
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        throw new AssertionError("the filter dialog did not open");
+        RecentsTest.waitFor(() -> shownSources() != null);
+        return shownSources();
+    }
+
+    private static LinearLayout shownSources() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.findViewById(R.id.filter_contact_sources_holder) : null;
     }
 
     private static void press(int button) {

@@ -83,9 +83,7 @@ public class MainMenuTest {
         press(R.id.clear_call_history);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        for (int wait = 0; wait < 100 && callCount() > 0; wait++) {
-            Thread.sleep(20);
-        }
+        RecentsTest.waitFor(() -> callCount() == 0);
         assertEquals(0, callCount());
     }
 

@@ -44,7 +44,7 @@ public class RecentsTest {
 
     /** Two numbers (incoming, outgoing, missed) and one unknown number, newest last. */
     @Before
-    public void setUp() throws InterruptedException {
+    public void setUp() {
         CallLogProvider.register();
         insert("5550101", "Ann", CallLog.Calls.INCOMING_TYPE, 1000, "1");
         insert("5550101", "Ann", CallLog.Calls.OUTGOING_TYPE, 2000, "1");
@@ -73,9 +73,14 @@ public class RecentsTest {
         RuntimeEnvironment.getApplication().getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    /** Runs the main looper until the background work is done, for at most five seconds. */
+    static void waitFor(BooleanSupplier done) {
         for (int wait = 0; wait < 250 && !done.getAsBoolean(); wait++) {
-            Thread.sleep(20);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
@@ -116,14 +121,14 @@ public class RecentsTest {
     }
 
     @Test
-    public void aLoadCachesTheCallsKeepsTheOutgoingNumbersAndDropsEntriesOfNumbersNoLongerCalled() throws InterruptedException, JSONException {
+    public void aLoadCachesTheCallsKeepsTheOutgoingNumbersAndDropsEntriesOfNumbersNoLongerCalled() throws JSONException {
         waitFor(() -> prefs().getString("stored_entries", "").equals("[{\"number\":\"555-0101\"}]"));
         assertEquals(5, new JSONArray(prefs().getString("recent_calls", "[]")).length());
         assertEquals(new HashSet<>(Arrays.asList("5550101", "5550202")), prefs().getStringSet("recent_outgoing_numbers", null));
     }
 
     @Test
-    public void blockedCallsShowOnlyWhileBlockedNumbersAreShown() throws InterruptedException {
+    public void blockedCallsShowOnlyWhileBlockedNumbersAreShown() {
         insert("5550404", null, CallLog.Calls.BLOCKED_TYPE, 6000, null);
         prefs().edit().putBoolean("show_blocked_numbers", true).apply();
         this.activity.refreshFragments();
@@ -135,7 +140,7 @@ public class RecentsTest {
     }
 
     @Test
-    public void scrollingToTheEndLoadsTheNextPageBesideTheLoadedCalls() throws InterruptedException {
+    public void scrollingToTheEndLoadsTheNextPageBesideTheLoadedCalls() {
         for (int i = 0; i < 55; i++) {
             insert("60000" + (10 + i), null, CallLog.Calls.OUTGOING_TYPE, 100 + i, null);
         }
@@ -148,7 +153,7 @@ public class RecentsTest {
     }
 
     @Test
-    public void searchFiltersTheRowsByNameOrNumberAndResetShowsThemAll() throws InterruptedException {
+    public void searchFiltersTheRowsByNameOrNumberAndResetShowsThemAll() {
         this.activity.getBinding().mainMenu.getSearchField().setText("ann");
         waitFor(() -> rowCount() == 1);
         assertEquals("Ann (2)", text(0, R.id.item_recents_name));
@@ -164,7 +169,7 @@ public class RecentsTest {
     }
 
     @Test
-    public void longPressStartsTheSelectionTitleTapSelectsAllAndDeleteRemovesTheSelectedCalls() throws InterruptedException {
+    public void longPressStartsTheSelectionTitleTapSelectsAllAndDeleteRemovesTheSelectedCalls() {
         RecentsAdapter adapter = this.recents.adapter;
         row(0).findViewById(R.id.item_recents_holder).performLongClick();
         assertEquals(1, adapter.selectedKeys.size());
@@ -198,7 +203,7 @@ public class RecentsTest {
     }
 
     @Test
-    public void swipesRunTheConfiguredActions() throws InterruptedException {
+    public void swipesRunTheConfiguredActions() {
         View swipeView = row(0);
         for (float x : new float[]{10, 30, 400, 400}) {
             touch(swipeView, x == 10 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x, 5);
