@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.provider.CallLog;
 import android.view.View;
@@ -45,13 +44,7 @@ public class CallHistoryTest {
     }
 
     private static void insert(String number, int type, long date) {
-        ContentValues values = new ContentValues();
-        values.put("number", number);
-        values.put("name", number.startsWith("+") ? "Carl Young" : null);
-        values.put("type", type);
-        values.put("date", date);
-        values.put("duration", 10);
-        RuntimeEnvironment.getApplication().getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
+        CallLogProvider.add("number", number, "name", number.startsWith("+") ? "Carl Young" : null, "type", type, "date", date, "duration", 10);
     }
 
     private static CallHistoryActivity open(String number) {

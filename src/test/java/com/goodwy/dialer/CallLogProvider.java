@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.provider.CallLog;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** The system call log for tests: an in-memory table behind CallLog's authority. */
 public class CallLogProvider extends ContentProvider {
@@ -16,6 +17,21 @@ public class CallLogProvider extends ContentProvider {
 
     public static void register() {
         Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
+    }
+
+    /** Adds a call through the app's content resolver; the arguments are column names, each followed by its value. */
+    static void add(Object... columnsAndValues) {
+        ContentValues values = new ContentValues();
+        for (int i = 0; i < columnsAndValues.length; i += 2) {
+            values.putObject((String) columnsAndValues[i], columnsAndValues[i + 1]);
+        }
+        RuntimeEnvironment.getApplication().getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
+    }
+
+    static int count() {
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(CallLog.Calls.CONTENT_URI, null, null, null, null)) {
+            return cursor.getCount();
+        }
     }
 
     @Override

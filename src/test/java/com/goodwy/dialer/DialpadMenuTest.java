@@ -11,9 +11,7 @@ import android.app.Dialog;
 import android.app.SearchManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.CallLog;
@@ -120,21 +118,12 @@ public class DialpadMenuTest {
                 this.activity.getBinding().toolbar.getMenu().findItem(R.id.show_blocked_numbers).getTitle().toString());
 
         CallLogProvider.register();
-        ContentValues values = new ContentValues();
-        values.put(CallLog.Calls.NUMBER, "5550100");
-        values.put(CallLog.Calls.TYPE, CallLog.Calls.OUTGOING_TYPE);
-        this.app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
+        CallLogProvider.add(CallLog.Calls.NUMBER, "5550100", CallLog.Calls.TYPE, CallLog.Calls.OUTGOING_TYPE);
         press(R.id.clear_call_history);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        RecentsTest.waitFor(() -> callCount() == 0);
-        assertEquals(0, callCount());
-    }
-
-    private int callCount() {
-        try (Cursor cursor = this.app.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, null, null, null)) {
-            return cursor.getCount();
-        }
+        RecentsTest.waitFor(() -> CallLogProvider.count() == 0);
+        assertEquals(0, CallLogProvider.count());
     }
 
     @Test

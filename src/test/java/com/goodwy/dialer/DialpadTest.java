@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -177,23 +176,15 @@ public class DialpadTest {
     @Test
     public void emptyNumberBringsBackTheLastOutgoingCallAndOutgoingNumbersAreKept() {
         CallLogProvider.register();
-        addCall("111", CallLog.Calls.INCOMING_TYPE, 3);
-        addCall("222", CallLog.Calls.OUTGOING_TYPE, 2);
-        addCall("333", CallLog.Calls.OUTGOING_TYPE, 1);
+        CallLogProvider.add(CallLog.Calls.NUMBER, "111", CallLog.Calls.TYPE, CallLog.Calls.INCOMING_TYPE, CallLog.Calls.DATE, 3L);
+        CallLogProvider.add(CallLog.Calls.NUMBER, "222", CallLog.Calls.TYPE, CallLog.Calls.OUTGOING_TYPE, CallLog.Calls.DATE, 2L);
+        CallLogProvider.add(CallLog.Calls.NUMBER, "333", CallLog.Calls.TYPE, CallLog.Calls.OUTGOING_TYPE, CallLog.Calls.DATE, 1L);
         DialpadActivity activity = open();
         assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("222", "333")),
                 new ThemeConfig(this.app).getPrefs().getStringSet("recent_outgoing_numbers", null));
         activity.findViewById(R.id.dialpadCallButton).performClick();
         assertEquals("222", input(activity));
         assertTrue(this.telecom.getAllOutgoingCalls().isEmpty());
-    }
-
-    private void addCall(String number, int type, long date) {
-        ContentValues values = new ContentValues();
-        values.put(CallLog.Calls.NUMBER, number);
-        values.put(CallLog.Calls.TYPE, type);
-        values.put(CallLog.Calls.DATE, date);
-        this.app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
     }
 
     @Test

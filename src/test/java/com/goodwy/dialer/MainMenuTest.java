@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.os.Looper;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
@@ -46,20 +44,6 @@ public class MainMenuTest {
         return new ThemeConfig(RuntimeEnvironment.getApplication());
     }
 
-    private int callCount() {
-        try (Cursor cursor = this.activity.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, null, null, null)) {
-            return cursor == null ? 0 : cursor.getCount();
-        }
-    }
-
-    private void addCall() {
-        CallLogProvider.register();
-        ContentValues values = new ContentValues();
-        values.put(CallLog.Calls.NUMBER, "5550100");
-        values.put(CallLog.Calls.TYPE, CallLog.Calls.INCOMING_TYPE);
-        this.activity.getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
-    }
-
     @Test
     public void blockedNumbersToggleFlipsTheSettingAndTitle() {
         press(R.id.show_blocked_numbers);
@@ -72,19 +56,20 @@ public class MainMenuTest {
 
     @Test
     public void clearCallHistoryAsksFirstAndCancelKeepsTheCalls() throws Exception {
-        addCall();
+        CallLogProvider.register();
+        CallLogProvider.add(CallLog.Calls.NUMBER, "5550100", CallLog.Calls.TYPE, CallLog.Calls.INCOMING_TYPE);
         press(R.id.clear_call_history);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(Dialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, callCount());
+        assertEquals(1, CallLogProvider.count());
 
         press(R.id.clear_call_history);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        RecentsTest.waitFor(() -> callCount() == 0);
-        assertEquals(0, callCount());
+        RecentsTest.waitFor(() -> CallLogProvider.count() == 0);
+        assertEquals(0, CallLogProvider.count());
     }
 
     @Test

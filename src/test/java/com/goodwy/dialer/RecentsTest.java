@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
-import android.database.Cursor;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -62,15 +60,8 @@ public class RecentsTest {
         return new ThemeConfig(RuntimeEnvironment.getApplication()).getPrefs();
     }
 
-    private void insert(String number, String name, int type, long date, String sim) {
-        ContentValues values = new ContentValues();
-        values.put("number", number);
-        values.put("name", name);
-        values.put("type", type);
-        values.put("date", date);
-        values.put("duration", 10);
-        values.put("subscription_id", sim);
-        RuntimeEnvironment.getApplication().getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
+    private static void insert(String number, String name, int type, long date, String sim) {
+        CallLogProvider.add("number", number, "name", name, "type", type, "date", date, "duration", 10, "subscription_id", sim);
     }
 
     /** Runs the main looper until the background work is done, for at most five seconds. */
@@ -99,12 +90,6 @@ public class RecentsTest {
 
     private String text(int position, int id) {
         return ((TextView) row(position).findViewById(id)).getText().toString();
-    }
-
-    private int callCount() {
-        try (Cursor cursor = this.activity.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, null, null, null)) {
-            return cursor.getCount();
-        }
     }
 
     @Test
@@ -183,7 +168,7 @@ public class RecentsTest {
         row(3).findViewById(R.id.item_recents_holder).performClick();
         adapter.actMode.getMenu().performIdentifierAction(R.id.cab_delete, 0);
         waitFor(() -> rowCount() == 2);
-        assertEquals(2, callCount());
+        assertEquals(2, CallLogProvider.count());
         assertEquals("Unknown", text(0, R.id.item_recents_name));
         assertNull(adapter.actMode);
     }
@@ -218,6 +203,6 @@ public class RecentsTest {
         }
         touch(swipeView, MotionEvent.ACTION_UP, 10, 5);
         waitFor(() -> rowCount() == 3);
-        assertEquals(4, callCount());
+        assertEquals(4, CallLogProvider.count());
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
@@ -162,13 +161,8 @@ public class SettingsTest {
     public void callHistoryExportedThenImportedIsBackAndSettingsExportAsLines() {
         CallLogProvider.register();
         SettingsActivity activity = openSettings();
-        ContentValues call = new ContentValues();
-        call.put(CallLog.Calls.NUMBER, "5550100");
-        call.put(CallLog.Calls.TYPE, CallLog.Calls.MISSED_TYPE);
-        call.put(CallLog.Calls.DATE, 1700000000000L);
-        call.put(CallLog.Calls.DURATION, 42);
-        call.put(CallLog.Calls.CACHED_NAME, "Ann");
-        activity.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
+        CallLogProvider.add(CallLog.Calls.NUMBER, "5550100", CallLog.Calls.TYPE, CallLog.Calls.MISSED_TYPE, CallLog.Calls.DATE, 1700000000000L,
+                CallLog.Calls.DURATION, 42, CallLog.Calls.CACHED_NAME, "Ann");
 
         click(activity.getBinding().relativeLayout8);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -209,9 +203,7 @@ public class SettingsTest {
         shadowOf(activity.getContentResolver()).registerInputStream(Uri.parse("content://files/broken"), new ByteArrayInputStream("not json".getBytes()));
         click(activity.getBinding().relativeLayout9);
         pick(activity, Uri.parse("content://files/broken"));
-        try (Cursor cursor = activity.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, null, null, null)) {
-            assertEquals(0, cursor.getCount());
-        }
+        assertEquals(0, CallLogProvider.count());
     }
 
     @Test
