@@ -33,7 +33,8 @@ import config.ThemeConfig;
 public class AboutTest {
     private final AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
 
-    private static void pressBack(Toolbar toolbar) {
+    /** Presses the toolbar's navigation button, its image button. */
+    static void pressBack(Toolbar toolbar) {
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
                 toolbar.getChildAt(i).performClick();

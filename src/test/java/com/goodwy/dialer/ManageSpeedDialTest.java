@@ -15,7 +15,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.goodwy.dialer.activities.ManageSpeedDialActivity;
@@ -89,13 +88,7 @@ public class ManageSpeedDialTest {
     @Test
     public void toolbarBackClosesTheScreen() {
         ManageSpeedDialActivity activity = launch();
-        Toolbar toolbar = activity.findViewById(R.id.manage_speed_dial_toolbar);
-        // The navigation button is the toolbar's first image button.
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        AboutTest.pressBack(activity.findViewById(R.id.manage_speed_dial_toolbar));
         assertTrue(activity.isFinishing());
     }
 }
