@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.view.MenuItem;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -61,6 +62,8 @@ public class MainMenuTest {
         press(R.id.clear_call_history);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        // The app's message dialog asks.
+        assertTrue(((TextView) dialog.findViewById(R.id.message)).getText().toString().startsWith(this.activity.getString(R.string.clear_history_confirmation)));
         dialog.getButton(Dialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, CallLogProvider.count());

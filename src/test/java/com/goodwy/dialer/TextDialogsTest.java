@@ -3,10 +3,8 @@ package com.goodwy.dialer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,14 +28,6 @@ import limits.InputLimits;
 @RunWith(RobolectricTestRunner.class)
 public class TextDialogsTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-    @Test
-    public void clearCallHistoryAsksInTheMessageDialog() {
-        this.activity.getBinding().mainMenu.getToolbar().getMenu().performIdentifierAction(R.id.clear_call_history, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(((TextView) dialog.findViewById(R.id.message)).getText().toString().startsWith(this.activity.getString(R.string.clear_history_confirmation)));
-    }
 
     private AlertDialog openLimited(List<Object> results) {
         new InputLimits(this.activity, "abc", R.string.speed_dial, 5, true, new Callback() {
