@@ -55,13 +55,6 @@ public class ColumnCountTest {
     }
 
     @Test
-    public void theCheckedOptionIsTheStoredCount() {
-        config().setColumnCount(7);
-        RadioGroup group = openDialog();
-        assertEquals(7, group.getCheckedRadioButtonId());
-    }
-
-    @Test
     public void choosingTheCurrentCountChangesNothing() {
         RadioGroup group = openDialog();
         choose(group, 4);
@@ -70,10 +63,11 @@ public class ColumnCountTest {
     }
 
     @Test
-    public void theDialogScrollsToTheCheckedOption() {
+    public void theCheckedOptionIsTheStoredCountAndTheDialogScrollsToIt() {
         for (int count : new int[]{9, 10}) {
             config().setColumnCount(count);
             RadioGroup group = openDialog();
+            assertEquals(count, group.getCheckedRadioButtonId());
             ScrollView scrollView = (ScrollView) group.getParent();
             assertTrue(scrollView.getScrollY() > 0);
             assertEquals(group.findViewById(count).getBottom() - scrollView.getHeight(), scrollView.getScrollY());
