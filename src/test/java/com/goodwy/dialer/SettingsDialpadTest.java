@@ -47,11 +47,6 @@ public class SettingsDialpadTest {
         return this.activity.getBinding();
     }
 
-    private void choose(View item) {
-        item.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static int storedStyle() {
         return new ThemeConfig(RuntimeEnvironment.getApplication()).getDialpadStyle();
     }
@@ -62,7 +57,7 @@ public class SettingsDialpadTest {
 
     @Test
     public void choosingAStyleSavesItAndShowsItsPreview() {
-        choose(binding().thirdStyleItem);
+        SettingsTest.click(binding().thirdStyleItem);
         assertEquals(3, storedStyle());
         assertEquals("Style 3", binding().dialpadStyleLabel.getText().toString());
         assertTrue(shown(binding().dialpadStyle3Holder.root));
@@ -72,7 +67,7 @@ public class SettingsDialpadTest {
         assertTrue(shown(binding().defaultStyleItem));
         assertFalse(shown(binding().styleOptionsHolder));
 
-        choose(binding().defaultStyleItem);
+        SettingsTest.click(binding().defaultStyleItem);
         assertEquals(0, storedStyle());
         assertTrue(shown(binding().dialpadDefaultHolder.root));
         assertFalse(shown(binding().dialpadStyle3Holder.root));
@@ -104,12 +99,12 @@ public class SettingsDialpadTest {
     @Test
     public void payingUsersGetStyleTwoAndTheCustomOptions() {
         RuStoreBillingClient.setPurchasedForTest(true);
-        choose(binding().secondStyleItem);
+        SettingsTest.click(binding().secondStyleItem);
         assertEquals(2, storedStyle());
         assertTrue(shown(binding().dialpadStyle2Holder.root));
         assertFalse(shown(binding().styleOptionsHolder));
 
-        choose(binding().defaultStyleItem);
+        SettingsTest.click(binding().defaultStyleItem);
         assertTrue(shown(binding().customOptionsHolder));
     }
 }
