@@ -3,5 +3,5 @@ package collections;
 
 public class Iterables {
     public Iterables() {}
-    public static int sizeOrDefault(java.lang.Iterable p0, int p1) { return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1; }
+    public static int sizeOrDefault(java.lang.Iterable p0, int p1) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p0, p1); }
 }

@@ -3,5 +3,5 @@ package app.collections;
 
 public class CollectionUtils {
     public CollectionUtils() {}
-    public static int collectionSizeOrDefault(java.lang.Iterable p0, int p1) { return 0; }
+    public static int collectionSizeOrDefault(java.lang.Iterable p0, int p1) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p0, p1); }
 }
