@@ -4,7 +4,7 @@ package collections;
 public class Lists {
     public Lists() {}
     /** The list in consecutive pieces of at most 50. */
-    public static java.util.List chunked(java.util.ArrayList p0) { java.util.ArrayList chunks = new java.util.ArrayList(); for (int i = 0; i < p0.size(); i += 50) { chunks.add(new java.util.ArrayList(p0.subList(i, Math.min(i + 50, p0.size())))); } return chunks; }
+    public static java.util.List chunked(java.util.ArrayList p0) { return kotlin.collections.CollectionsKt.chunked(p0, 50); }
     public static java.util.List concat(java.lang.Object p0, java.util.List p1) { return null; }
     public static java.lang.Object concat(java.util.List p0, java.util.List p1) { return null; }
     public static java.lang.Object first(java.util.List p0) { return null; }

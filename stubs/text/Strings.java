@@ -3,5 +3,5 @@ package text;
 
 public class Strings {
     public Strings() {}
-    public static java.lang.String trimEnd(java.lang.String p0, char p1) { int end = p0.length(); while (end > 0 && p0.charAt(end - 1) == p1) { end--; } return p0.substring(0, end); }
+    public static java.lang.String trimEnd(java.lang.String p0, char p1) { return kotlin.text.StringsKt.trimEnd(p0, p1); }
 }
