@@ -4,7 +4,7 @@ package ui;
 public class ViewBindings {
     public ViewBindings() {}
     public static alerts.DialogBuilder createDialogBuilder(base.HostActivity p0) { return new alerts.DialogBuilder(p0); }
-    public static java.lang.Object findChildView(android.view.View p0, int p1) { return p0.findViewById(p1); }
+    public static java.lang.Object findChildView(android.view.View p0, int p1) { return extensions.ViewBindings.findChildViewById(p0, p1); }
     public static java.lang.Object getAccentColor(java.lang.Object p0) { return null; }
     /** Black text on a light colour, white on a dark one. */
     public static int getTextColorForTheme(int p0) { return androidx.core.graphics.ColorUtils.calculateLuminance(p0) > 0.5 ? 0xFF000000 : 0xFFFFFFFF; }

@@ -3,5 +3,5 @@ package views;
 
 public class ViewLookup {
     public ViewLookup() {}
-    public static android.view.View findView(android.view.View p0, int p1) { return p0.findViewById(p1); }
+    public static android.view.View findView(android.view.View p0, int p1) { return extensions.ViewBindings.findChildViewById(p0, p1); }
 }
