@@ -5,12 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.Manifest;
-import android.app.Application;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.telecom.TelecomManager;
 import android.view.MotionEvent;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -50,10 +47,7 @@ public class ContactsTest {
     @Before
     public void setUp() {
         this.provider = ContactsProvider.register();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE);
-        this.telecom = shadowOf(app.getSystemService(TelecomManager.class));
-        this.telecom.setDefaultDialerPackage(app.getPackageName());
+        this.telecom = DialpadTest.makeDefaultDialer();
         AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
         shadowOf(accounts).addAccount(new Account("a@b.c", "com.google"));
         shadowOf(accounts).addAccount(new Account("c@d.e", "com.google"));

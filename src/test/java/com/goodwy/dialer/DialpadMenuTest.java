@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.SearchManager;
@@ -15,7 +14,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.CallLog;
-import android.telecom.TelecomManager;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -45,9 +43,7 @@ public class DialpadMenuTest {
 
     @Before
     public void setUp() {
-        shadowOf(this.app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE);
-        this.telecom = shadowOf(this.app.getSystemService(TelecomManager.class));
-        this.telecom.setDefaultDialerPackage(this.app.getPackageName());
+        this.telecom = DialpadTest.makeDefaultDialer();
         this.activity = Robolectric.buildActivity(DialpadActivity.class).setup().get();
     }
 

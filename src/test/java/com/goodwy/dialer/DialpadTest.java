@@ -44,9 +44,16 @@ public class DialpadTest {
 
     @Before
     public void setUp() {
-        shadowOf(this.app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE);
-        this.telecom = shadowOf(this.app.getSystemService(TelecomManager.class));
-        this.telecom.setDefaultDialerPackage(this.app.getPackageName());
+        this.telecom = makeDefaultDialer();
+    }
+
+    /** Grants the phone permissions and makes the app the default dialer; returns the telecom manager's shadow. */
+    static ShadowTelecomManager makeDefaultDialer() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE);
+        ShadowTelecomManager telecom = shadowOf(app.getSystemService(TelecomManager.class));
+        telecom.setDefaultDialerPackage(app.getPackageName());
+        return telecom;
     }
 
     private PhoneAccountHandle addSim(String id) {
