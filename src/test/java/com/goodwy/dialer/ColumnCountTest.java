@@ -1,5 +1,6 @@
 package com.goodwy.dialer;
 
+import static com.goodwy.dialer.SettingsTest.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,18 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import config.ThemeConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColumnCountTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-    private static ThemeConfig config() {
-        return new ThemeConfig(RuntimeEnvironment.getApplication());
-    }
 
     private RadioGroup openDialog() {
         this.activity.getBinding().mainMenu.getToolbar().getMenu().performIdentifierAction(R.id.column_count, 0);

@@ -1,5 +1,6 @@
 package com.goodwy.dialer;
 
+import static com.goodwy.dialer.SettingsTest.config;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTelecomManager;
 
-import config.ThemeConfig;
 import fragments.ListFragmentView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,10 +51,6 @@ public class ContactsTest {
         AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
         shadowOf(accounts).addAccount(new Account("a@b.c", "com.google"));
         shadowOf(accounts).addAccount(new Account("c@d.e", "com.google"));
-    }
-
-    private static ThemeConfig config() {
-        return new ThemeConfig(RuntimeEnvironment.getApplication());
     }
 
     /** Starts the program on the given tab and waits for the contacts, loaded in the background, to show. */

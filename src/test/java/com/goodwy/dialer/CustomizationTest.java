@@ -1,5 +1,6 @@
 package com.goodwy.dialer;
 
+import static com.goodwy.dialer.SettingsTest.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,13 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.binding.SettingsBinding;
 import app.config.ThemeContract;
-import config.ThemeConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomizationTest {
@@ -82,10 +81,6 @@ public class CustomizationTest {
         SettingsTest.click(settings.getBinding().relativeLayout);
         this.activity = Robolectric.buildActivity(CustomizationActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
         return this.activity.getBinding();
-    }
-
-    private static ThemeConfig config() {
-        return new ThemeConfig(RuntimeEnvironment.getApplication());
     }
 
     private static AlertDialog press(View row) {

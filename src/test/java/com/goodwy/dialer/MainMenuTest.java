@@ -1,5 +1,6 @@
 package com.goodwy.dialer;
 
+import static com.goodwy.dialer.SettingsTest.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,10 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import config.ThemeConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
@@ -39,10 +38,6 @@ public class MainMenuTest {
     private void press(int id) {
         this.activity.getBinding().mainMenu.getToolbar().getMenu().performIdentifierAction(id, 0);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static ThemeConfig config() {
-        return new ThemeConfig(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -59,6 +59,10 @@ public class SettingsTest {
         return Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
     }
 
+    static ThemeConfig config() {
+        return new ThemeConfig(RuntimeEnvironment.getApplication());
+    }
+
     static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -142,7 +146,7 @@ public class SettingsTest {
     @Test
     public void tabsDialogWithNoTabTickedKeepsTheSetting() {
         tabsDialog(false, false, false);
-        assertEquals(7, new ThemeConfig(RuntimeEnvironment.getApplication()).getShowTabs());
+        assertEquals(7, config().getShowTabs());
     }
 
     /** Answers the file picker that the screen started last with the given file. */
@@ -226,7 +230,7 @@ public class SettingsTest {
 
     @Test
     public void darkModeIsABackgroundDarkerThanTheText() {
-        ThemeConfig config = new ThemeConfig(RuntimeEnvironment.getApplication());
+        ThemeConfig config = config();
         config.setTextColor(0xFFFFFFFF);
         config.setBackgroundColor(0xFF000000);
         assertTrue(config.isDarkMode());

@@ -1,5 +1,6 @@
 package com.goodwy.dialer;
 
+import static com.goodwy.dialer.SettingsTest.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,10 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import config.ThemeConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class SortDialogTest {
@@ -40,10 +39,6 @@ public class SortDialogTest {
     private static void press(AlertDialog dialog, int button) {
         dialog.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static ThemeConfig config() {
-        return new ThemeConfig(RuntimeEnvironment.getApplication());
     }
 
     @Test
