@@ -1,8 +1,6 @@
 package com.goodwy.dialer.activities;
 
 import android.os.Bundle;
-import android.telecom.PhoneAccountHandle;
-import android.telecom.TelecomManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -16,15 +14,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import adapters.SpeedDialAdapter;
 import app.dialer.compose.MultiCaseLambda;
 import app.ui.handlers.ActionClickListener;
 import config.ThemeConfig;
 import customization.SpeedDialListener;
-import extensions.CommonExtensions;
+import helpers.SimHelper;
 import inputconnection.MultiCallback;
+import models.SimInfo;
 import models.SpeedDialEntry;
 import screens.BackAwareActivity;
 
@@ -65,20 +63,19 @@ public class ManageSpeedDialActivity extends BackAwareActivity {
     }
 
     private void onSlotClick(SpeedDialEntry entry) {
-        TelecomManager telecom = CommonExtensions.getTelecomManager(this);
-        List<PhoneAccountHandle> handles = telecom.getCallCapablePhoneAccounts();
-        if (entry.id != 1 || handles.isEmpty()) {
+        ArrayList<SimInfo> sims = SimHelper.getSimInfos(this);
+        if (entry.id != 1 || sims.isEmpty()) {
             new MultiCallback(this, entry, new SpeedDialListener(this, entry));
             return;
         }
-        String[] labels = new String[handles.size()];
+        String[] labels = new String[sims.size()];
         for (int i = 0; i < labels.length; i++) {
-            labels[i] = telecom.getPhoneAccount(handles.get(i)).getLabel().toString();
+            labels[i] = sims.get(i).label;
         }
         MultiCaseLambda onSimChosen = new MultiCaseLambda(2, this, entry);
         new AlertDialog.Builder(this)
                 .setTitle(R.string.select_sim)
-                .setItems(labels, (dialog, which) -> onSimChosen.invoke(handles.get(which), labels[which]))
+                .setItems(labels, (dialog, which) -> onSimChosen.invoke(sims.get(which).handle, labels[which]))
                 .show();
     }
 
