@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -35,6 +36,8 @@ import calls.CallStore;
 import calls.NoCall;
 
 @RunWith(RobolectricTestRunner.class)
+// Instrumented, so that the in-call screen's clock is the one that the tests move on.
+@Config(instrumentedPackages = "com.goodwy.dialer.activities")
 public class CallScreenTest {
     private static final int EARPIECE_AND_SPEAKER = CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_SPEAKER;
 
@@ -112,10 +115,14 @@ public class CallScreenTest {
         assertEquals(View.GONE, binding.otherCallLabel.getVisibility());
         assertTrue(binding.callEnd.isEnabled());
         assertFalse(screen.isFinishing());
+        // Taken off hold, the call shows its own time since it was connected.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        telecom.update(Telecom.call("1", Call.STATE_ACTIVE, "111", null));
+        assertEquals("00:03", text(binding.callStatusLabel));
     }
 
     @Test
-    public void conferenceRowsEndOrSplitTheirCall() throws Exception {
+    public void conferenceRowsEndOrSplitTheirCallAndACallRingingBesideItIsAnsweredOrDeclined() throws Exception {
         Telecom telecom = new Telecom(EARPIECE_AND_SPEAKER);
         telecom.add(Telecom.call("a", Call.STATE_ACTIVE, "111", "c"));
         telecom.add(Telecom.call("b", Call.STATE_ACTIVE, "222", "c"));
@@ -128,7 +135,12 @@ public class CallScreenTest {
         assertEquals("111", text(rows.getChildAt(0).findViewById(R.id.itemConferenceCallName)));
         rows.getChildAt(0).findViewById(R.id.itemConferenceCallEnd).performClick();
         rows.getChildAt(1).findViewById(R.id.itemConferenceCallSplit).performClick();
-        assertEquals("[disconnectCall a, splitFromConference b]", telecom.commands.toString());
+        // A call that rings beside the conference is answered or declined.
+        telecom.add(Telecom.call("d", Call.STATE_RINGING, "333", null));
+        assertEquals(View.VISIBLE, binding.callAccept.getVisibility());
+        binding.callAccept.performClick();
+        binding.callDecline.performClick();
+        assertEquals("[disconnectCall a, splitFromConference b, answerCall d, rejectCall d]", telecom.commands.toString());
     }
 
     @Test

@@ -17,22 +17,27 @@ import com.android.internal.telecom.IInCallService;
 import com.goodwy.dialer.services.CallService;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import calls.CallStore;
 
 /**
  * Plays the system's telecom in tests: binds CallService through its binder as the system does,
- * adds and updates calls with parcels (a later id is a newer call), sets the audio state, and records each command the app
+ * adds and updates calls with parcels (a later id is a newer call, connected when first active or held), sets the audio state, and records each command the app
  * sends back ("answerCall 1", "setAudioRoute 8"); a route change is answered with the new state.
  */
 final class Telecom {
+    /** Each call's connect time, from the first parcel that has it active or held. */
+    private static final Map<String, Long> CONNECTED = new HashMap<>();
     final CallService service;
     final List<String> commands = new ArrayList<>();
     private final IInCallService binder;
@@ -44,6 +49,7 @@ final class Telecom {
         CallStore.listeners.clear();
         CallStore.primaryCall = null;
         CallStore.speakerOn = false;
+        CONNECTED.clear();
         this.routeMask = routeMask;
         this.service = Robolectric.setupService(CallService.class);
         // Robolectric's own phone has no listener; the system's comes with the in-call adapter.
@@ -67,6 +73,8 @@ final class Telecom {
                 .setId(id)
                 .setState(state)
                 .setCreationTimeMillis(id.hashCode())
+                .setConnectTimeMillis(state == Call.STATE_ACTIVE || state == Call.STATE_HOLDING
+                        ? CONNECTED.computeIfAbsent(id, key -> ShadowSystem.currentTimeMillis()) : CONNECTED.getOrDefault(id, 0L))
                 .setHandle(number == null ? null : Uri.fromParts("tel", number, null))
                 .setProperties(children.length > 0 ? Call.Details.PROPERTY_CONFERENCE : 0)
                 .setParentCallId(parent)

@@ -45,13 +45,15 @@ public class CallActivity extends ThemedActivity {
     private CallController controller;
     private boolean callEnded;
     private boolean timerRunning;
+    /** The call of the screen that rings: the primary call, or the other one of a pair. */
+    private Call ringingCall;
     private final AppBarHolder listener = new AppBarHolder(0, this);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable timerTick = new Runnable() {
         @Override
         public void run() {
-            CallActivity.this.callDuration++;
             if (CallStore.primaryCall != null && CallStates.stateOf(CallStore.primaryCall) == Call.STATE_ACTIVE) {
+                countDuration(CallStore.primaryCall);
                 CallActivity.this.binding.callStatusLabel.setText(ViewBindings.formatDuration(CallActivity.this.callDuration));
             }
             CallActivity.this.handler.postDelayed(this, 1000);
@@ -63,8 +65,14 @@ public class CallActivity extends ThemedActivity {
         super.onCreate(savedInstanceState);
         this.binding = new CallBinding(this);
         new u0_2(this, this.binding).a();
-        this.binding.callAccept.setOnClickListener(view -> CallStore.primaryCall.answer(VideoProfile.STATE_AUDIO_ONLY));
-        this.binding.callDecline.setOnClickListener(view -> CallManager.rejectCall(null, false));
+        this.binding.callAccept.setOnClickListener(view -> this.ringingCall.answer(VideoProfile.STATE_AUDIO_ONLY));
+        this.binding.callDecline.setOnClickListener(view -> {
+            if (this.ringingCall == CallStore.primaryCall) {
+                CallManager.rejectCall(null, false);
+            } else {
+                this.ringingCall.reject(false, null);
+            }
+        });
         this.binding.callToggleSpeaker.setOnClickListener(view -> getController().chooseAudioRoute());
         CallStore.listeners.add(this.listener);
         updateCallState();
@@ -114,13 +122,15 @@ public class CallActivity extends ThemedActivity {
         }
         int state = CallStates.stateOf(call);
         boolean ringing = state == Call.STATE_RINGING;
-        this.binding.callerNameLabel.setText(callerName(this, call));
-        this.binding.callAccept.setVisibility(ringing ? View.VISIBLE : View.GONE);
-        this.binding.callDecline.setVisibility(ringing ? View.VISIBLE : View.GONE);
-        this.binding.callEnd.setVisibility(ringing ? View.GONE : View.VISIBLE);
-        this.binding.callEnd.setOnClickListener(new ActionClickListener(this, call));
         CallEvent callState = CallManager.getCallState();
         Call other = callState instanceof CallPair ? (((CallPair) callState).first == call ? ((CallPair) callState).second : ((CallPair) callState).first) : null;
+        this.ringingCall = ringing ? call : other != null && CallStates.stateOf(other) == Call.STATE_RINGING ? other : null;
+        countDuration(call);
+        this.binding.callerNameLabel.setText(callerName(this, call));
+        this.binding.callAccept.setVisibility(this.ringingCall != null ? View.VISIBLE : View.GONE);
+        this.binding.callDecline.setVisibility(this.ringingCall != null ? View.VISIBLE : View.GONE);
+        this.binding.callEnd.setVisibility(ringing ? View.GONE : View.VISIBLE);
+        this.binding.callEnd.setOnClickListener(new ActionClickListener(this, call));
         this.binding.otherCallLabel.setVisibility(other == null ? View.GONE : View.VISIBLE);
         if (other != null) {
             this.binding.otherCallLabel.setText(getString(R.string.other_call, statusText(this, CallStates.stateOf(other)), callerName(this, other)));
@@ -140,6 +150,12 @@ public class CallActivity extends ThemedActivity {
             this.callEnded = true;
             this.handler.post(new DeferredRunnable(16, this));
         }
+    }
+
+    /** The call's own time since it was connected, none before. */
+    private void countDuration(Call call) {
+        long connected = call.getDetails().getConnectTimeMillis();
+        this.callDuration = connected == 0 ? 0 : (int) ((System.currentTimeMillis() - connected) / 1000);
     }
 
     /** One row a participant (a1_2 role 3): its end button hangs it up, its split button splits it off. */
