@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import androidx.core.graphics.ColorUtils;
 import androidx.lifecycle.u0_2;
 
+import com.goodwy.dialer.R;
+
 import java.util.List;
 
 /**
@@ -27,7 +29,7 @@ public class ThemeConfig {
     }
 
     public int getTextColor() {
-        return getPrefs().getInt("text_color", 0);
+        return getPrefs().getInt("text_color", this.context.getColor(R.color.theme_light_text_color));
     }
 
     public void setTextColor(int color) {
@@ -35,7 +37,7 @@ public class ThemeConfig {
     }
 
     public int getBackgroundColor() {
-        return getPrefs().getInt("background_color", 0);
+        return getPrefs().getInt("background_color", this.context.getColor(R.color.theme_light_background_color));
     }
 
     public void setBackgroundColor(int color) {
@@ -56,6 +58,10 @@ public class ThemeConfig {
     }
 
     /** Set when a list must be reloaded the next time its screen shows. */
+    public boolean getNeedsRefresh() {
+        return getPrefs().getBoolean("needs_refresh", false);
+    }
+
     public void setNeedsRefresh(boolean needsRefresh) {
         getPrefs().edit().putBoolean("needs_refresh", needsRefresh).apply();
     }

@@ -2,7 +2,12 @@ package app.extensions;
 
 import com.goodwy.dialer.activities.DialpadActivity;
 
-/** Kind 4: the dialpad's clear-call-history confirmed: DispatchTask 28 clears it, then the dialpad reloads the calls. */
+import app.config.AppConfig;
+
+/**
+ * Kind 4: the dialpad's clear-call-history confirmed: DispatchTask 28 clears it, then the dialpad reloads
+ * the calls and the main screen is told to reload its tabs (needs_refresh).
+ */
 public class ActivityAction implements Runnable {
     public final DialpadActivity activity;
     public final int kind;
@@ -14,6 +19,9 @@ public class ActivityAction implements Runnable {
 
     @Override
     public void run() {
-        ActivityTask.clearCallHistory(this.activity, this.activity::loadRecentCalls);
+        ActivityTask.clearCallHistory(this.activity, () -> {
+            AppConfig.getConfig(this.activity).setNeedsRefresh(true);
+            this.activity.loadRecentCalls();
+        });
     }
 }

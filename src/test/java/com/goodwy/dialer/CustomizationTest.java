@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.binding.SettingsBinding;
 import app.config.ThemeContract;
+import colors.ThemeColors;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomizationTest {
@@ -103,6 +104,10 @@ public class CustomizationTest {
         SettingsBinding binding = open();
         // No shared theme provider: no global theme switch.
         assertEquals(View.GONE, binding.globalThemeHolder.getVisibility());
+        // A fresh install opens on the light theme, with the app theme's primary colour.
+        assertEquals("Light", binding.customizationTheme.getText().toString());
+        assertEquals(color(R.color.theme_light_text_color), ((ColorDrawable) binding.customizationTextColor.getBackground()).getColor());
+        assertEquals(ThemeColors.primaryColor(this.activity), ((ColorDrawable) binding.customizationPrimaryColor.getBackground()).getColor());
 
         choose(binding.customizationThemeHolder, 1);
         assertEquals(color(R.color.theme_black_text_color), config().getTextColor());

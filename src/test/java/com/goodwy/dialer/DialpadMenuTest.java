@@ -20,8 +20,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.goodwy.dialer.activities.DialpadActivity;
+import com.goodwy.dialer.activities.MainActivity;
 import com.goodwy.dialer.activities.SettingsActivity;
 import com.goodwy.dialer.activities.SettingsDialpadActivity;
+import com.goodwy.dialer.fragments.RecentsFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTelecomManager;
 
@@ -115,11 +118,18 @@ public class DialpadMenuTest {
 
         CallLogProvider.register();
         CallLogProvider.add(CallLog.Calls.NUMBER, "5550100", CallLog.Calls.TYPE, CallLog.Calls.OUTGOING_TYPE);
+        // The main screen below the dialpad shows the call until it comes back after the clearing.
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().getBinding().pager.viewPager.setCurrentItem(1, false);
+        RecentsFragment recents = (RecentsFragment) main.get().getCurrentFragment();
+        RecentsTest.waitFor(() -> recents.adapter.getItemCount() == 1);
+        main.pause();
         press(R.id.clear_call_history);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecentsTest.waitFor(() -> CallLogProvider.count() == 0);
-        assertEquals(0, CallLogProvider.count());
+        main.resume();
+        RecentsTest.waitFor(() -> recents.adapter.getItemCount() == 0);
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 import android.view.View;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -173,6 +174,7 @@ public class DialpadTest {
         type(activity, "42");
         activity.findViewById(R.id.dialpadCallButton).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Confirm calling 42", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         dialog.findViewById(R.id.cancel_button).performClick();
         assertTrue(this.telecom.getAllOutgoingCalls().isEmpty());
         activity.findViewById(R.id.dialpadCallButton).performClick();

@@ -90,6 +90,8 @@ public class SettingsTest {
 
         String today = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date());
         assertTrue(binding.myTextView3.getText().toString().startsWith(today + ", "));
+        AboutTest.pressBack(activity.findViewById(R.id.settings_toolbar));
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -29,6 +29,7 @@ import app.dialer.SettingsCallback;
 import app.helpers.InsetsHelper;
 import app.models.ThemeRecord;
 import app.views.ViewUtils;
+import colors.ThemeColors;
 import config.ThemeConfig;
 import extensions.ContextExtensions;
 import ru.rustore.sdk.billingclient.RuStoreBillingClient;
@@ -158,7 +159,7 @@ public class CustomizationActivity extends ThemedActivity {
         this.binding.getRoot().setBackgroundColor(backgroundColor);
         this.binding.customizationTextColor.setBackgroundColor(textColor);
         this.binding.customizationBackgroundColor.setBackgroundColor(backgroundColor);
-        this.binding.customizationPrimaryColor.setBackgroundColor(config().getPrefs().getInt("primary_color", 0));
+        this.binding.customizationPrimaryColor.setBackgroundColor(config().getPrefs().getInt("primary_color", ThemeColors.primaryColor(this)));
         this.binding.customizationTheme.setTextColor(textColor);
         this.binding.customizationFont.setTextColor(textColor);
         return null;
