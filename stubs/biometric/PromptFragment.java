@@ -1,11 +1,11 @@
 // Stand-in for the biometric library's prompt fragment under the name the first commit calls: a real AndroidX
-// fragment holding the activity's shared PromptViewModel. The prompt itself (the device's biometric hardware) is
-// a plain stand-in: nothing is drawn or authenticated; its texts stay in viewModel.promptTexts.
+// fragment holding the activity's shared PromptViewModel. It shows the platform's BiometricPrompt with the texts in
+// viewModel.promptTexts (the sensor is the host's) and hands its answer to viewModel.callback.
 package biometric;
 
 public class PromptFragment extends androidx.fragment.app.Fragment {
     public android.os.BaseBundle args;
-    public biometric.PromptFragment.HandlerValue handler;
+    public android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
     public biometric.PromptViewModel viewModel;
     public PromptFragment() {}
 
@@ -22,10 +22,13 @@ public class PromptFragment extends androidx.fragment.app.Fragment {
     public android.content.Context getHostContext() { return getContext(); }
     public java.lang.Object getStringRes(int p0) { return getString(p0); }
     public java.lang.Object setArgs(android.os.Bundle p0) { args = p0; setArguments(p0); return null; }
-    public java.lang.Object showPrompt() { return null; }
-    public java.lang.Object switchToCredential() { return null; }
-    public static class HandlerValue {
-        public HandlerValue() {}
-        public java.lang.Object postDelayed(biometric.ShowPromptTask p0, long p1) { return null; }
+    public java.lang.Object showPrompt() {
+        pairs.TaggedPair texts = (pairs.TaggedPair) viewModel.promptTexts;
+        java.util.concurrent.Executor executor = requireContext().getMainExecutor();
+        new android.hardware.biometrics.BiometricPrompt.Builder(requireContext()).setTitle((CharSequence) texts.first)
+                .setNegativeButton((CharSequence) texts.second, executor, (dialog, which) -> {}).build()
+                .authenticate(new android.os.CancellationSignal(), executor, viewModel.callback);
+        return null;
     }
+    public java.lang.Object switchToCredential() { return null; }
 }
