@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricPrompt;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,10 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
-
-import biometric.PromptFragment;
-import pairs.TaggedPair;
 
 import app.helpers.BaseConfig;
 
@@ -81,16 +80,31 @@ public class AppLockTest {
     }
 
     @Test
-    public void biometricTabButtonAddsOnePromptFragmentWithItsTexts() {
-        AppLockActivity activity = lockScreen();
-        activity.getBinding().viewPager.setCurrentItem(2, false);
+    public void biometricSuccessPassesTheSetLockACancelLeavesItLocked() {
+        enterPin(lockScreen(), "1234");
+        BaseConfig.setUnlocked(false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(AppLockActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        AppLockActivity locked = lockScreen();
+        locked.getBinding().viewPager.setCurrentItem(2, false);
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.open_biometric_dialog).performClick();
-        activity.findViewById(R.id.open_biometric_dialog).performClick();
-        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
-        PromptFragment prompt = (PromptFragment) activity.getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment");
-        TaggedPair texts = (TaggedPair) prompt.viewModel.promptTexts;
-        assertEquals("Authenticate", texts.first.toString());
-        assertEquals(activity.getString(R.string.cancel), texts.second.toString());
+        locked.findViewById(R.id.open_biometric_dialog).performClick();
+        BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
+        assertEquals("Authenticate", prompt.getTitle().toString());
+        assertEquals(locked.getString(R.string.cancel), prompt.getNegativeButtonText().toString());
+        ShadowBiometricPrompt.cancelCurrentSession();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(locked.isFinishing());
+        BaseConfig config = new BaseConfig(locked);
+        config.refreshLockState();
+        assertTrue(config.lockRequired);
+
+        locked.findViewById(R.id.open_biometric_dialog).performClick();
+        assertEquals(1, locked.getSupportFragmentManager().getFragments().size());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(locked.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(locked).getResultCode());
     }
 }

@@ -18,7 +18,7 @@ import security.HashListener;
 /**
  * The app lock: the PIN, fingerprint and biometric tabs in a pager, the one shown made active
  * (DispatchTask 17). With no PIN set the PIN entered becomes the lock; else a wrong PIN is refused and
- * the screen stays, the right one passes the lock.
+ * the screen stays, the right one or a biometric success (once a lock is set) passes the lock.
  */
 public class AppLockActivity extends CompatActivity implements HashListener {
     public static int REQUEST_CODE;
@@ -62,9 +62,13 @@ public class AppLockActivity extends CompatActivity implements HashListener {
     @Override
     public void receivedHash(String hash, int type) {
         BaseConfig config = new BaseConfig(this);
+        boolean biometric = type == BIOMETRIC_ID;
         if (config.getAppPasswordHash().isEmpty()) {
+            if (biometric) {
+                return;
+            }
             config.setAppPasswordHash(hash);
-        } else if (!config.getAppPasswordHash().equals(hash)) {
+        } else if (!biometric && !config.getAppPasswordHash().equals(hash)) {
             Toast.makeText(this, R.string.wrong_pin, Toast.LENGTH_SHORT).show();
             return;
         }
