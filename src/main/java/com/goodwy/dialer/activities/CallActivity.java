@@ -125,7 +125,10 @@ public class CallActivity extends ThemedActivity {
         CallEvent callState = CallManager.getCallState();
         Call other = callState instanceof CallPair ? (((CallPair) callState).first == call ? ((CallPair) callState).second : ((CallPair) callState).first) : null;
         this.ringingCall = ringing ? call : other != null && CallStates.stateOf(other) == Call.STATE_RINGING ? other : null;
-        countDuration(call);
+        // Once a call ended, the time kept is its own until the next call shows (DeferredRunnable 16).
+        if (!this.callEnded) {
+            countDuration(call);
+        }
         this.binding.callerNameLabel.setText(callerName(this, call));
         this.binding.callAccept.setVisibility(this.ringingCall != null ? View.VISIBLE : View.GONE);
         this.binding.callDecline.setVisibility(this.ringingCall != null ? View.VISIBLE : View.GONE);
