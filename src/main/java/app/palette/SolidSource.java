@@ -1,4 +1,3 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
 package app.palette;
 
 public class SolidSource extends app.palette.PaintSource {
