@@ -13,6 +13,13 @@ public class e0_2 {
         this.dark = dark;
     }
 
-    /** The scheme with its content colours; the colours are kept as they are. */
-    public static v0.e0_2 a(v0.e0_2 p0, java.lang.Object p1, long p2, long p3) { return p0; }
+    /** The scheme with its content colours: a given primary (p1) takes the primary's place; the other colours are kept as they are. */
+    public static v0.e0_2 a(v0.e0_2 p0, java.lang.Object p1, long p2, long p3) {
+        if (p1 == null) {
+            return p0;
+        }
+        java.lang.Object[] colors = p0.colors.clone();
+        colors[0] = p1;
+        return new v0.e0_2(colors, p0.dark);
+    }
 }

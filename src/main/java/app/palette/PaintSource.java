@@ -1,5 +1,6 @@
 package app.palette;
 
+/** What the Compose theme takes its colours from; this base holds none, so it gets the app's light scheme. */
 public class PaintSource {
     public PaintSource() {}
     public java.lang.Object baseColor() { return null; }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 import org.junit.Test;
@@ -69,18 +70,19 @@ public class ComposeThemeTest {
     }
 
     @Test
-    public void lightModeAndTheChosenFontsAreUsed() {
+    public void lightModeAndTheChosenFontsAndPrimaryAreUsed() {
         new ThemeConfig(this.context).getPrefs().edit().putInt("custom_font_type", 1).apply();
-        render(new ColorSource());
+        render(new ColorSource(this.context));
         assertFalse(r1_2.colorScheme.dark);
         assertEquals(systemColor(android.R.color.system_primary_light), r1_2.colorScheme.colors[0]);
         for (Object style : r1_2.typography.styles) {
             assertSame(e_2.c, ((n0_2) style).fontFamily);
         }
 
-        new ThemeConfig(this.context).getPrefs().edit().putInt("custom_font_type", 2).apply();
-        render(new ColorSource());
+        new ThemeConfig(this.context).getPrefs().edit().putInt("custom_font_type", 2).putInt("primary_color", Color.RED).apply();
+        render(new ColorSource(this.context));
         assertTrue(font() instanceof o_2);
+        assertEquals(ColorConversions.colorOf(Color.RED), r1_2.colorScheme.colors[0]);
     }
 
     @Test

@@ -34,7 +34,7 @@ public class LicenseActivity extends androidx.appcompat.app.AppCompatActivity {
                 return new MultiCaseLambda(5, LicenseActivity.this, new ValueState()).invoke(composer, changed);
             }
         };
-        new MultiCaseLambda(0, 18, new ColorSource(), content).invoke(this.composer, 0);
+        new MultiCaseLambda(0, 18, new ColorSource(this), content).invoke(this.composer, 0);
         ((Toolbar) findViewById(R.id.license_toolbar)).setNavigationOnClickListener(view -> ((Supplier) this.composer.handed.get(0)).call());
     }
 }
