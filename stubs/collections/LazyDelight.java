@@ -1,6 +1,10 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
+// Stand-in for the immutable list that the first commit calls under this name: the items it was given, in order.
 package collections;
 
 public class LazyDelight extends abstractions.AbstractCollectionBase {
-    public LazyDelight() {}
+    private final java.util.List<?> items;
+    public LazyDelight(java.util.List<?> items) { this.items = items; }
+    public java.lang.Object get(int index) { return this.items.get(index); }
+    @Override
+    public int getSize() { return this.items.size(); }
 }

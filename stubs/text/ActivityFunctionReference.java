@@ -16,7 +16,7 @@ public class ActivityFunctionReference extends reflection.FunctionReferenceBase 
         if (this.function == 2) {
             rating.RatingActions.rateStarsRedirectAndThankYou(this.receiver, (java.lang.Integer) value);
         } else {
-            this.receiver.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(this.receiver.getString((java.lang.Integer) value))));
+            app.dialer.util.ViewBindings.launchViewIntent(this.receiver, (java.lang.Integer) value);
         }
         return null;
     }

@@ -1,7 +1,25 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
 package items;
 
+import app.dialer.compose.MultiCaseLambda;
+import collections.LazyDelight;
+import data.ListEntry;
+import functions.Callback;
+import runtime.Composer;
+import ui.Modifier;
+
+/** A licence's list item (kind 1, the only one the files build): its row, whose press hands the licence's page to the click. */
 public class ItemContentLambda {
-    public ItemContentLambda() {}
-    public ItemContentLambda(int p0, collections.LazyDelight p1, functions.Callback p2) {}
+    private final LazyDelight licenses;
+    private final Callback onLicenseClick;
+
+    public ItemContentLambda(int kind, LazyDelight licenses, Callback onLicenseClick) {
+        this.licenses = licenses;
+        this.onLicenseClick = onLicenseClick;
+    }
+
+    public Object invoke(Object itemScope, int index, Composer composer, int changed) {
+        ListEntry license = (ListEntry) this.licenses.get(index);
+        Modifier row = Modifier.clickable(() -> this.onLicenseClick.invoke(license.url));
+        return new MultiCaseLambda(13, row, license).invoke(composer, 0);
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
 package screens;
 
+import app.dialer.util.ViewBindings;
+import data.ListEntry;
+import material.Texts;
+import runtime.Composer;
+import ui.Modifier;
+
+/** A licence's row: its title, under the row's modifier (the press that opens its page), and its licence. */
 public class LicenseRows {
-    public LicenseRows() {}
-    public static java.lang.Object row(ui.Modifier p0, data.ListEntry p1, runtime.Composer p2, java.lang.Object p3) { return null; }
+    public static void row(Modifier modifier, ListEntry license, Composer composer, int changed) {
+        Texts.text(ViewBindings.resolveString(license.title, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Texts.text(ViewBindings.resolveString(license.license, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -1,14 +1,21 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
 package screens;
 
+import app.dialer.compose.MultiCaseLambda;
+import collections.LazyDelight;
+import composables.ComposableLambda;
+import functions.Callback;
+import functions.Supplier;
+import lazy.LazyScope;
+import runtime.Composer;
+import widgets.IconButtons;
+
+/** The third-party licences screen: the top bar's back arrow runs the back action; the list (MultiCaseLambda 14) lists the licences, each opening its page through the click. */
 public class LicenseScreens {
-    public static java.lang.Object bottomSpacer;
-    public LicenseScreens() {}
-    /** Keeps the back action, the licences and the licence click in the composer. */
-    public static java.lang.Object screen(functions.Supplier p0, collections.LazyDelight p1, functions.Callback p2, runtime.Composer p3, int p4) {
-        p3.handed.add(p0);
-        p3.handed.add(p1);
-        p3.handed.add(p2);
-        return null;
+    /** The space under the last licence: it shows nothing. */
+    public static final ComposableLambda bottomSpacer = new ComposableLambda();
+
+    public static void screen(Supplier onBack, LazyDelight licenses, Callback onLicenseClick, Composer composer, int changed) {
+        IconButtons.iconButton(onBack, null, null, 0L, IconButtons.iconContent, composer, 0);
+        LazyScope.column(new MultiCaseLambda(14, licenses, onLicenseClick), composer);
     }
 }

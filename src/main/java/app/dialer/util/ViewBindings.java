@@ -1,7 +1,20 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
 package app.dialer.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 public class ViewBindings {
     public ViewBindings() {}
-    public static java.lang.String resolveString(java.lang.Integer p0, runtime.Composer p1) { return null; }
+
+    /** The string resource, read through the composition's context. */
+    public static java.lang.String resolveString(java.lang.Integer p0, runtime.Composer p1) {
+        return ((Context) p1.j(l2.k0_2.b)).getString(p0);
+    }
+
+    /** Opens the page whose address the string resource holds. */
+    public static void launchViewIntent(Activity activity, int url) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(url))));
+    }
 }

@@ -26,8 +26,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
 
 import config.ThemeConfig;
+import ui.Modifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
@@ -64,10 +67,19 @@ public class AboutTest {
     }
 
     @Test
-    public void licencesOpenTheirScreenWhoseBackCloses() {
+    public void licencesListTheLibrariesWhosePagesOpenAndBackCloses() {
         this.activity.findViewById(R.id.about_licenses).performClick();
-        assertEquals(LicenseActivity.class.getName(), shadowOf(this.activity).getNextStartedActivity().getComponent().getClassName());
-        LicenseActivity licences = Robolectric.buildActivity(LicenseActivity.class).setup().get();
+        Intent open = shadowOf(this.activity).getNextStartedActivity();
+        assertEquals(LicenseActivity.class.getName(), open.getComponent().getClassName());
+        LicenseActivity licences = Robolectric.buildActivity(LicenseActivity.class, open).setup().get();
+        List<Object> rows = licences.composer.handed;
+        assertEquals(48, Collections.frequency(rows, "Apache License 2.0"));
+        int material = rows.indexOf("Material Components for Android");
+        assertEquals("Apache License 2.0", rows.get(material + 2));
+        ((Modifier) rows.get(material + 1)).onClick.run();
+        Intent page = shadowOf(licences).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://github.com/material-components/material-components-android", page.getDataString());
         pressBack(licences.findViewById(R.id.license_toolbar));
         assertTrue(licences.isFinishing());
     }
