@@ -204,7 +204,6 @@ public class CallActivity extends ThemedActivity {
             return;
         }
         this.callEnded = false;
-        this.callDuration = 0;
         stopCallTimer();
         setControlsEnabled(true);
         updateCallState();
