@@ -54,6 +54,7 @@ import calls.CallHolder;
 import calls.CallPair;
 import calls.CallStore;
 import calls.DtmfPlayer;
+import calls.NoCall;
 import callstate.CallEvent;
 import capture.CaptureEvent;
 import capture.CaptureEventType;
@@ -297,7 +298,7 @@ public final class DeferredRunnable implements Runnable {
                 CallEvent currentCallState = CallManager.getCallState();
                 int i4 = callActivity.callDuration;
                 // A positive duration keeps the elapsed time in the status label. In this branch
-                // the activity is restarted for a CallPair state but is never finished.
+                // the activity is restarted for a CallPair state and finished when no call is left.
                 if (i4 > 0) {
                     callActivity.stopCallTimer();
                     String durationText = ViewBindings.formatDuration(callActivity.callDuration) + " (" + callActivity.getString(R.string.call_ended) + ')';
@@ -307,6 +308,8 @@ public final class DeferredRunnable implements Runnable {
                         Intent intent = new Intent(callActivity, CallActivity.class);
 
                         callActivity.startActivity(intent);
+                    } else if (currentCallState instanceof NoCall) {
+                        callActivity.finish();
                     }
                 } else {
                     callActivity.stopCallTimer();

@@ -80,6 +80,7 @@ public class CallScreenTest {
         telecom.update(Telecom.call("1", Call.STATE_DISCONNECTED, "5551234", null));
         assertEquals("00:05 (Call ended)", text(binding.callStatusLabel));
         assertFalse(binding.callEnd.isEnabled());
+        assertTrue(screen.isFinishing());
         assertTrue(CallStore.calls.isEmpty());
         assertEquals(View.GONE, bar.getVisibility());
         assertEquals(0, shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).size());
