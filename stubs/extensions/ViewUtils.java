@@ -6,5 +6,5 @@ public class ViewUtils {
     public static config.ThemeConfig getThemeConfig(base.HostActivity p0) { return new config.ThemeConfig(p0); }
     public static java.lang.Object setVisibleOrGone(android.widget.ImageView p0, boolean p1) { return null; }
     /** Hides the view (GONE) when hidden is true, else shows it. */
-    public static java.lang.Object setVisibleOrHidden(java.lang.Object p0, boolean p1) { ((android.view.View) p0).setVisibility(p1 ? android.view.View.GONE : android.view.View.VISIBLE); return null; }
+    public static java.lang.Object setVisibleOrHidden(java.lang.Object p0, boolean p1) { return NavHostSetup.beGoneIf(p0, p1); }
 }

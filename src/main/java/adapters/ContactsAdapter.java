@@ -7,7 +7,6 @@ import android.provider.ContactsContract;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,18 +67,18 @@ public class ContactsAdapter extends SelectableAdapter<base.HostActivity> {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (this.viewType == VIEW_TYPE_GRID) {
             ContactsBinding binding = new ContactsBinding(ContactsBinding.bind(inflater.inflate(R.layout.item_contact_grid, parent, false)));
-            return new Row(binding.getRoot(), binding.getNameView(), binding.getNumberView(), binding.getContactImage(), null, null);
+            return new Row(binding.getRoot(), binding.getNameView(), binding.getNumberView(), null, null);
         } else if (this.favorites) {
             ItemContactBinding binding = new ItemContactBinding(ItemContactBinding.bind(inflater.inflate(R.layout.item_contact_swipe, parent, false)));
-            return new Row(binding.getRoot(), binding.getNameView(), binding.getNumberView(), binding.getImageView(), binding.getSwipeActionView(),
+            return new Row(binding.getRoot(), binding.getNameView(), binding.getNumberView(), binding.getSwipeActionView(),
                     new SwipeViews(binding.getLeftIcon(), binding.getLeftIconHolder(), binding.getRightIcon(), binding.getRightIconHolder()));
         } else if (this.swipeable) {
             ContactItemBinding2 binding = new ContactItemBinding2(ContactItemBinding2.bind(inflater.inflate(R.layout.item_contact_with_number, parent, false)));
-            return new Row(binding.getRoot(), binding.getName(), binding.getNumber(), binding.getAvatar(), binding.getSwipeView(),
+            return new Row(binding.getRoot(), binding.getName(), binding.getNumber(), binding.getSwipeView(),
                     new SwipeViews(binding.getSwipeLeftIcon(), binding.getSwipeLeftHolder(), binding.getSwipeRightIcon(), binding.getSwipeRightHolder()));
         }
         ContactItemBinding binding = new ContactItemBinding(ContactItemBinding.bind(inflater.inflate(R.layout.item_contact, parent, false)));
-        return new Row(binding.getRoot(), binding.getNameView(), binding.getNumberView(), binding.getContactImage(), null, null);
+        return new Row(binding.getRoot(), binding.getNameView(), binding.getNumberView(), null, null);
     }
 
     @Override
@@ -142,15 +141,13 @@ public class ContactsAdapter extends SelectableAdapter<base.HostActivity> {
     static final class Row extends RecyclerView.ViewHolder {
         final TextView name;
         final TextView number;
-        final ImageView image;
         final SwipeActionView swipeView;
         final SwipeViews swipeViews;
 
-        Row(View root, TextView name, TextView number, ImageView image, SwipeActionView swipeView, SwipeViews swipeViews) {
+        Row(View root, TextView name, TextView number, SwipeActionView swipeView, SwipeViews swipeViews) {
             super(root);
             this.name = name;
             this.number = number;
-            this.image = image;
             this.swipeView = swipeView;
             this.swipeViews = swipeViews;
         }

@@ -75,7 +75,6 @@ public class CallHistoryActivity extends ThemedActivity {
 
     /** Finds the contacts saved with the number, in the sources shown, and lists them with their sources. */
     private void loadLinkedContacts(String number) {
-        ArrayList<Contact> candidates = new CallsHelper(this).withNumber(number);
         Supplier onLoaded = new Supplier() {
             @Override
             public Object run() {
@@ -83,7 +82,7 @@ public class CallHistoryActivity extends ThemedActivity {
                 return null;
             }
         };
-        new Thread(new BackgroundTask(this, candidates, onLoaded, 6)::run).start();
+        new Thread(() -> new BackgroundTask(this, new CallsHelper(this).withNumber(number), onLoaded, 6).run()).start();
     }
 
     private void showLinkedContacts() {

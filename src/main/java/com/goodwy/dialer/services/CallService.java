@@ -65,10 +65,11 @@ public class CallService extends InCallService {
     public void onCallAudioStateChanged(CallAudioState audioState) {
         super.onCallAudioStateChanged(audioState);
         AudioRoute route = AudioRouteLookup.fromRoute(audioState.getRoute());
+        if (route == null) {
+            return;
+        }
         for (Object listener : CallStore.listeners) {
-            if (route != null) {
-                ((AppBarHolder) listener).onAudioRouteChanged(route);
-            }
+            ((AppBarHolder) listener).onAudioRouteChanged(route);
         }
     }
 
