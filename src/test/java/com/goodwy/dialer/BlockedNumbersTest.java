@@ -1,11 +1,12 @@
 package com.goodwy.dialer;
 
+import static com.goodwy.dialer.SettingsTest.pick;
+import static com.goodwy.dialer.SettingsTest.target;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -58,17 +59,11 @@ public class BlockedNumbersTest {
         return numbers.toString().trim();
     }
 
-    /** Picks the file that the last started picker asked for: content the test made. */
-    private void answerPicker(Uri uri) {
-        shadowOf(this.activity).receiveResult(shadowOf(this.activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void importFile(String text) {
         Uri uri = Uri.parse("content://files/" + text.hashCode());
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
         menu(R.id.import_blocked_numbers);
-        answerPicker(uri);
+        pick(this.activity, uri);
     }
 
     @Test
@@ -90,11 +85,10 @@ public class BlockedNumbersTest {
         name.setText("mine");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertFalse(dialog.isShowing());
-        Uri target = Uri.parse("content://files/mine");
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(target, written);
+        Uri mine = Uri.parse("content://files/mine");
+        ByteArrayOutputStream written = target(mine);
         assertEquals("mine.txt", shadowOf(this.activity).peekNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TITLE));
-        answerPicker(target);
+        pick(this.activity, mine);
         assertEquals("5550101,5550102,5550103", written.toString());
         assertEquals(this.activity.getString(R.string.exporting_successful), ShadowToast.getTextOfLatestToast());
     }
@@ -106,8 +100,8 @@ public class BlockedNumbersTest {
         menu(R.id.export_blocked_numbers);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Uri none = Uri.parse("content://files/none");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(none, new ByteArrayOutputStream());
-        answerPicker(none);
+        target(none);
+        pick(this.activity, none);
         assertEquals(this.activity.getString(R.string.no_entries_for_exporting), ShadowToast.getTextOfLatestToast());
 
         menu(R.id.add_blocked_number);

@@ -13,7 +13,6 @@ import com.goodwy.dialer.activities.CallActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -74,8 +73,7 @@ public class CallManagerTest {
         Telecom telecom = new Telecom(CallAudioState.ROUTE_EARPIECE);
         telecom.add(Telecom.call("1", Call.STATE_HOLDING, "111", null));
         telecom.add(Telecom.call("2", Call.STATE_RINGING, "222", null));
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        CallActivity screen = Robolectric.buildActivity(CallActivity.class, intent).setup().get();
+        CallActivity screen = CallScreenTest.openedScreen();
         screen.getBinding().callDecline.performClick();
         telecom.update(Telecom.call("2", Call.STATE_DISCONNECTED, "222", null));
         assertTrue(screen.isFinishing());

@@ -42,7 +42,7 @@ public class CallScreenTest {
     private static final int EARPIECE_AND_SPEAKER = CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_SPEAKER;
 
     /** The in-call screen that the service opened for the system's call. */
-    private static CallActivity openedScreen() {
+    static CallActivity openedScreen() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CallActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(CallActivity.class, intent).setup().get();

@@ -152,12 +152,12 @@ public class SettingsTest {
     }
 
     /** Answers the file picker that the screen started last with the given file. */
-    private static void pick(SettingsActivity activity, Uri file) {
+    static void pick(Activity activity, Uri file) {
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(file));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static ByteArrayOutputStream target(Uri file) {
+    static ByteArrayOutputStream target(Uri file) {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(file, output);
         return output;
