@@ -127,7 +127,7 @@ public class DialpadMenuTest {
         press(R.id.clear_call_history);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        RecentsTest.waitFor(() -> CallLogProvider.count() == 0);
+        RecentsTest.waitFor(() -> CallLogProvider.count() == 0 && new ThemeConfig(this.app).getNeedsRefresh());
         main.resume();
         RecentsTest.waitFor(() -> recents.adapter.getItemCount() == 0);
     }
