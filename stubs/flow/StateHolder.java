@@ -3,5 +3,5 @@ package flow;
 
 public class StateHolder {
     public StateHolder() {}
-    public java.lang.Object compareAndSet(java.lang.Object p0, runtime.LoopState p1) { return null; }
+    public void setValue(runtime.LoopState p0) {}
 }

@@ -242,7 +242,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         if (searchMenu.S) {
             CharSequence text = searchEdit.getText();
             text.getClass();
-            if (text.length() == 0) {
+            if (text.length() != 0) {
                 showClear = true;
             } else {
                 showClear = false;

@@ -80,9 +80,9 @@ public final class ResourceCloser {
 				if (!hasNext) {
 					break;
 				}
-				AutoCloseable closeable = (AutoCloseable) iterator.next();
+				Object closeable = iterator.next();
 				if (closeable instanceof AutoCloseable) {
-					closeable.close();
+					((AutoCloseable) closeable).close();
 					continue;
 				}
 				if (closeable instanceof ExecutorService) {

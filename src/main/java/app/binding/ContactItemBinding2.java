@@ -102,12 +102,12 @@ public final class ContactItemBinding2 implements BindingSource, AppBarHolder {
         this.root = source;
         this.name = ((TextView) source.avatar);
         this.number = ((TextView) source.swipeView);
-        this.dragHandle = ((ImageView) source.contactFrame);
+        this.dragHandle = source.divider;
         this.contactFrame = ((FrameLayout) source.name);
-        this.divider = source.divider;
+        this.divider = source.dragHandle;
         this.info = ((ImageView) source.info);
         this.infoHolder = ((FrameLayout) source.infoHolder);
-        this.avatar = source.dragHandle;
+        this.avatar = ((ImageView) source.contactFrame);
         this.swipeView = ((SwipeActionView) source.selectFrame);
         this.selectFrame = ((ConstraintLayout) source.number);
         this.swipeLeftHolder = ((RelativeLayout) source.swipeRightHolder);

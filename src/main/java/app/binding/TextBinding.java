@@ -18,7 +18,7 @@ public final class TextBinding implements BindingSource {
 
 	public TextBinding(MyTextView secondaryText, MyTextView textView) {
 		super();
-		this.textView = secondaryText;
+		this.textView = textView;
 		this.root = secondaryText;
 	}
 

@@ -106,7 +106,7 @@ public abstract class DynamicThemeKt {
                 composer.p(false);
                 // A ColorSource uses the system palette only when the dynamic color flag is on.
                 // Otherwise it falls through to the later instanceof checks, and if none of them
-                // match, it gets the Light constant.
+                // match, it gets the Dark or Light constant by mode.
                 if (paintSource instanceof ColorSource && FeatureFlags.isDynamicColor()) {
                     // Material You colors taken from the system palette
                     ContextColors contextColors = ContextColors.INSTANCE;
@@ -181,9 +181,8 @@ public abstract class DynamicThemeKt {
                     BrushSource brushSource2 = (BrushSource) paintSource;
                     colorSchemeDataWithContentColors = f0_2.c(paintSource.baseColor(), s1.f0_2.c(ExtensionColor.toColorInt(brushSource2.brush)), paintSource.containerColor(), s1.f0_2.c(ExtensionColor.toColorInt(brushSource2.containerBrush)), 0L, paintSource.primaryColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, paintSource.onSurfaceColor(), paintSource.secondaryColor(), s1.f0_2.c(ExtensionColor.withAlpha(brushSource2.alpha, 8)), paintSource.secondaryColor(), paintSource.tertiaryColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -254000, 65535);
                 } else {
-                    // A source that matches no branch always gets the Light constant, even in dark
-                    // mode.
-                    colorSchemeDataWithContentColors = ColorSchemeConstants.Light;
+                    // A source that matches no branch gets the Dark or Light constant by mode.
+                    colorSchemeDataWithContentColors = zIsDarkMode ? ColorSchemeConstants.Dark : ColorSchemeConstants.Light;
                 }
             }
             // The non-short-circuit | makes both h calls run every time. Switching to || would

@@ -55,20 +55,19 @@ public abstract class TransitionManager {
             Transition transitionClone = delayedTransition(transition);
             sceneChangeSetup(sceneRoot, transitionClone);
 
-            // No current scene: start the transition once the root is about to draw
-            if (sceneRoot.getTag(R.id.transition_current_scene) == null) {
-                sceneRoot.setTag(R.id.transition_current_scene, null);
-
-                // The same listener object is registered both for attach-state changes and for
-                // pre-draw.
-                SceneChangeListener listener = new SceneChangeListener();
-                listener.transition = transitionClone;
-                listener.sceneRoot = sceneRoot;
-                sceneRoot.addOnAttachStateChangeListener(listener);
-                sceneRoot.getViewTreeObserver().addOnPreDrawListener(listener);
-                return;
+            // A current scene is exited first; the transition starts once the root is about to draw
+            if (sceneRoot.getTag(R.id.transition_current_scene) != null) {
+                LayoutCompat.exitCurrentScene();
             }
-            LayoutCompat.exitCurrentScene();
+            sceneRoot.setTag(R.id.transition_current_scene, null);
+
+            // The same listener object is registered both for attach-state changes and for
+            // pre-draw.
+            SceneChangeListener listener = new SceneChangeListener();
+            listener.transition = transitionClone;
+            listener.sceneRoot = sceneRoot;
+            sceneRoot.addOnAttachStateChangeListener(listener);
+            sceneRoot.getViewTreeObserver().addOnPreDrawListener(listener);
         }
     }
 

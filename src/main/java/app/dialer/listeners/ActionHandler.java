@@ -298,7 +298,7 @@ public final class ActionHandler implements Callback {
 
             case 2: {
                 a1_2 searchController = (a1_2) owner;
-                AppBarHolder appBarHolder = (ButtonDialog) payload;
+                AppBarHolder appBarHolder = (AppBarHolder) payload;
                 ResourceCloser closer = (ResourceCloser) object1;
                 closer.getClass();
                 // Back first closes an open search. Only when the search is already closed is
@@ -547,7 +547,7 @@ public final class ActionHandler implements Callback {
                     StateHolder stateFlow = nodeCache.state;
                     LoopState executionState = LoopState.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.compareAndSet(null, executionState);
+                    stateFlow.setValue(executionState);
                 }
                 return VoidResult.INSTANCE;
             }

@@ -86,9 +86,12 @@ public class ComposeThemeTest {
     }
 
     @Test
-    public void aSourceWithoutColoursGetsTheAppsLightScheme() {
+    public void aSourceWithoutColoursGetsTheAppsSchemeForTheSystemsMode() {
         render(new PaintSource());
         assertSame(ColorSchemeConstants.Light, r1_2.colorScheme);
         assertTrue(this.contentRan);
+        RuntimeEnvironment.setQualifiers("+night");
+        render(new PaintSource());
+        assertSame(ColorSchemeConstants.Dark, r1_2.colorScheme);
     }
 }
