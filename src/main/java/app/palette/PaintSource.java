@@ -1,6 +1,6 @@
 package app.palette;
 
-/** What the Compose theme takes its colours from; this base holds none, so it gets the app's light scheme. */
+/** What the Compose theme takes its colours from; this base holds none, so it gets the app's dark or light scheme by the system's mode. */
 public class PaintSource {
     public PaintSource() {}
     public java.lang.Object baseColor() { return null; }
