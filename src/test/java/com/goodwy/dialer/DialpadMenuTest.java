@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowTelecomManager;
 
 import config.ThemeConfig;
 
-/** The dialpad's menu (J13), CallbackAdapter 11. */
+/** The dialpad's menu, CallbackAdapter 11. */
 @RunWith(RobolectricTestRunner.class)
 public class DialpadMenuTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -37,7 +37,7 @@ import java.time.Duration;
 
 import config.ThemeConfig;
 
-/** The dialpad (J12) and placing a call (J14) through the telecom manager. */
+/** The dialpad and placing a call through the telecom manager. */
 @RunWith(RobolectricTestRunner.class)
 public class DialpadTest {
     private final Application app = RuntimeEnvironment.getApplication();
