@@ -114,12 +114,12 @@ import ui.ViewBindings;
 import utils.ComparisonUtils;
 
 /**
- * One class filling several unrelated roles. i records which constructor ran, and what j, k_2, l,
- * m and n hold depends on it. Each method reads the fields of one role only, so calling it on an
+ * One class filling several unrelated roles. role records which constructor ran, and what j, k_2,
+ * l, m and n hold depends on it. Each method reads the fields of one role only, so calling it on an
  * instance built by another constructor fails on a cast.
  */
 public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
-    public final int i;
+    public final int role;
     public Object j;
     public final Object k_2;
     public final Object l;
@@ -131,7 +131,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
      * onSimSelected is kept in l.
      */
     public a1_2(HostActivity activity, String number, Supplier onDismiss, Action onSimSelected) {
-        i = 5;
+        role = 5;
         activity.getClass();
         number.getClass();
         j = activity;
@@ -142,10 +142,10 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         // Whether the number is empty decides the visibility of the name field, the number field
         // and the clear button together.
         boolean isEmpty = number.equals("");
-        ViewUtils.setVisibleOrHidden(i().nameField, isEmpty);
-        ViewUtils.setVisibleOrHidden(i().numberField, isEmpty);
-        ViewUtils.setVisibleOrHidden(i().clearButton, isEmpty);
-        i().clearButton.setOnClickListener(new ActionClickListener(13, this));
+        ViewUtils.setVisibleOrHidden(getSimListBinding().nameField, isEmpty);
+        ViewUtils.setVisibleOrHidden(getSimListBinding().numberField, isEmpty);
+        ViewUtils.setVisibleOrHidden(getSimListBinding().clearButton, isEmpty);
+        getSimListBinding().clearButton.setOnClickListener(new ActionClickListener(13, this));
         ArrayList sims = SimHelper.getSimInfos(activity);
         int size = sims.size();
         int index = 0;
@@ -185,12 +185,12 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
             }
             icon.setImageDrawable(drawable);
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            i().simsContainer.addView((RelativeLayout) itemBinding.primary, new RadioGroup.LayoutParams(-1, -2));
+            getSimListBinding().simsContainer.addView((RelativeLayout) itemBinding.primary, new RadioGroup.LayoutParams(-1, -2));
             index = slot;
         }
         DialogBuilder builder = ViewBindings.createDialogBuilder((HostActivity) j).setButton(R.string.cancel, null);
         HostActivity host = (HostActivity) j;
-        LinearLayout rootLayout = i().rootLayout;
+        LinearLayout rootLayout = getSimListBinding().rootLayout;
         rootLayout.getClass();
         // The trailing int is the Kotlin default-argument bit mask, saying which parameters keep
         // their defaults.
@@ -208,14 +208,14 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
      * list stays in k_2 and config in l.
      */
     public a1_2(BaseActivity activity, ArrayList contacts, ContactListConfig config) {
-        i = 4;
+        role = 4;
         contacts.getClass();
         j = activity;
         this.k_2 = contacts;
         l = config;
         ContactsLambda bindingFactory = new ContactsLambda(activity, 1);
         this.m = wb.a_2.c(wb.f_2.NONE, bindingFactory);
-        SearchMenuBinding binding = h();
+        SearchMenuBinding binding = getSearchMenuBinding();
         FastScrollerView fastScroller = binding.fastScroller;
         MyRecyclerView recyclerView = binding.recyclerView;
         fastScroller.setTextColor(ViewBindings.getAccentColor(ThemeUtils.getSecondaryColor(activity)));
@@ -224,8 +224,8 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         thumbView.setTextColor(ViewBindings.getTextColorForTheme(ThemeUtils.getPrimaryColor(activity)));
         thumbView.setThumbColor(ViewBindings.getAccentColor(ThemeUtils.getPrimaryColor(activity)));
         // The letter style is chosen before the search menu and the adapter are set up.
-        A(contacts);
-        MySearchMenuTop searchMenu = h().searchMenu;
+        setupFastScroller(contacts);
+        MySearchMenuTop searchMenu = getSearchMenuBinding().searchMenu;
         String hint = searchMenu.getContext().getString(R.string.search_contacts);
         hint.getClass();
         SearchBarBinding searchBinding = searchMenu.W;
@@ -332,17 +332,17 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         ArrayList adapterItems = new ArrayList<>(contacts);
         recyclerView.setAdapter(new ContactsAdapter(activity, adapterItems, recyclerView, null, null, 0, false, false, new SearchLambda(this, 0), null, 5368));
         DialogBuilder builder = ViewBindings.createDialogBuilder(activity).setButton(R.string.cancel, null);
-        RelativeLayout container = h().container;
+        RelativeLayout container = getSearchMenuBinding().container;
         container.getClass();
         ViewBindings.showDialog$default(activity, container, builder, R.string.choose_contact, null, false, new SearchLambda(this, 1), 24);
     }
 
     /**
-     * Role 1: copies the map, so writes through w never change the caller's map. l and m map keys
-     * to the observers that w notifies.
+     * Role 1: copies the map, so writes through set never change the caller's map. l and m map keys
+     * to the observers that set notifies.
      */
     public a1_2(Map map) {
-        i = 1;
+        role = 1;
         map.getClass();
         j = new LinkedHashMap<>(map);
         k_2 = new LinkedHashMap<>();
@@ -355,7 +355,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
      * Role 8: records where each paragraph of the layout text ends.
      */
     public a1_2(Layout layout) {
-        i = 8;
+        role = 8;
         j = layout;
         ArrayList paragraphEnds = new ArrayList<>();
         int index = 0;
@@ -374,7 +374,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         } while (offset < ((Layout) j).getText().length());
         k_2 = paragraphEnds;
         int size = ((ArrayList) k_2).size();
-        // One Bidi slot per paragraph, filled by e on first use.
+        // One Bidi slot per paragraph, filled by getParagraphBidi on first use.
         ArrayList bidis = new ArrayList<>(size);
         for (; index < size; index++) {
             bidis.add(null);
@@ -390,7 +390,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
      * cached in n.
      */
     public a1_2(ViewModelOwner modelClass, ProviderHolder storeProducer, ProviderHolder factoryProducer, ProviderHolder extrasProducer) {
-        i = 0;
+        role = 0;
         j = modelClass;
         this.k_2 = storeProducer;
         l = factoryProducer;
@@ -398,10 +398,10 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
     }
 
     /**
-     * Role 3: holds the views of a conference call row; g builds it.
+     * Role 3: holds the views of a conference call row; bindConferenceRow builds it.
      */
     public a1_2(ConstraintLayout root, ImageButton endButton, ImageView image, MyTextView name, ImageButton splitButton) {
-        i = 3;
+        role = 3;
         j = root;
         this.k_2 = endButton;
         l = image;
@@ -413,7 +413,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
      * Role 6: SIM buttons dialog. Only the first two SIMs get a button; further SIMs are skipped.
      */
     public a1_2(BaseActivity activity, String number, DismissCallback onDismiss, AccountSelectedCallback onAccountSelected) {
-        i = 6;
+        role = 6;
         activity.getClass();
         number.getClass();
         j = activity;
@@ -440,7 +440,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
             SimInfo sim = (SimInfo) item;
             if (slot != 1) {
                 if (slot == 2) {
-                    AppCompatButton button = k().sim2Button;
+                    AppCompatButton button = getSimButtonsBinding().sim2Button;
                     Resources resources = button.getResources();
                     resources.getClass();
                     HostActivity host = (HostActivity) j;
@@ -453,7 +453,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
                     button.setOnClickListener(new SimClickLambda(this, sim, 1));
                 }
             } else {
-                AppCompatButton button = k().sim1Button;
+                AppCompatButton button = getSimButtonsBinding().sim1Button;
                 Resources resources = button.getResources();
                 resources.getClass();
                 HostActivity host = (HostActivity) j;
@@ -470,7 +470,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         String title = ((HostActivity) j).getString(R.string.select_sim);
         title.getClass();
         HostActivity host = (HostActivity) j;
-        RelativeLayout container = k().container;
+        RelativeLayout container = getSimButtonsBinding().container;
         container.getClass();
         ViewBindings.showDialog$default(host, container, builder, 0, title, false, new ListenerLambda(4, this), 20);
         // As in role 5, the dismiss listener is attached only when m already holds a dialog at
@@ -479,14 +479,14 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         if (dialog != null) {
             dialog.setOnDismissListener(new DismissListener(1, onDismiss));
         }
-        AppCompatButton neutralButton = k().neutralButton;
+        AppCompatButton neutralButton = getSimButtonsBinding().neutralButton;
         Resources resources = neutralButton.getResources();
         resources.getClass();
         neutralButton.setBackground(DrawableUtils.getTintedDrawable(resources, (HostActivity) j, R.drawable.button_gray_bg, -1354427));
         neutralButton.setPadding(2, 2, 2, 2);
         neutralButton.setTextColor(textColor);
         neutralButton.setOnClickListener(new ViewClickListener(this, 0));
-        k().cancelButton.setOnClickListener(new ViewClickListener(this, 1));
+        getSimButtonsBinding().cancelButton.setOnClickListener(new ViewClickListener(this, 1));
     }
 
     /**
@@ -494,7 +494,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
      * not held.
      */
     public a1_2(Context context, Uri uri, String[] selectionArgs) {
-        i = 2;
+        role = 2;
         ThreadPoolExecutor executor = LoaderTask.executor;
         j = context.getApplicationContext();
         // new Handler() binds to the looper of the calling thread, so this constructor must run on
@@ -509,7 +509,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
      * a and c read l and m.
      */
     public a1_2(v2.g_2 annotatedText, ParagraphStyleHolder style, List placeholders, FontResolver fontResolver, z2.d_2 density) {
-        i = 7;
+        role = 7;
         j = annotatedText;
         this.k_2 = placeholders;
         ParagraphLazy minWidth = new ParagraphLazy(this, 0);
@@ -686,7 +686,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
      * Looks up the row's children in order. missingId always names the first one absent, for the
      * error text.
      */
-    public static a1_2 g(View view) {
+    public static a1_2 bindConferenceRow(View view) {
         int missingId = R.id.itemConferenceCallEnd;
         ImageButton endButton = (ImageButton) ViewBindings.findChildView(view, R.id.itemConferenceCallEnd);
         if (endButton != null) {
@@ -713,7 +713,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
      * Picks the fast scroller letter size from the number of distinct first characters among
      * contacts with a non-empty display name, then binds the letters.
      */
-    public void A(List list) {
+    public void setupFastScroller(List list) {
         try {
             ArrayList named = new ArrayList<>();
             Iterator iterator = list.iterator();
@@ -740,22 +740,22 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
             // elsewhere.
             if ((((BaseActivity) j).getResources().getConfiguration().screenLayout & 0x30) == 16) {
                 if (letterCount > 36) {
-                    h().fastScroller.setTextAppearanceRes(R.style.LetterFastscrollerStyleTooTiny);
+                    getSearchMenuBinding().fastScroller.setTextAppearanceRes(R.style.LetterFastscrollerStyleTooTiny);
                 } else if (letterCount > 30) {
-                    h().fastScroller.setTextAppearanceRes(R.style.LetterFastscrollerStyleTiny);
+                    getSearchMenuBinding().fastScroller.setTextAppearanceRes(R.style.LetterFastscrollerStyleTiny);
                 } else {
-                    h().fastScroller.setTextAppearanceRes(R.style.LetterFastscrollerStyleSmall);
+                    getSearchMenuBinding().fastScroller.setTextAppearanceRes(R.style.LetterFastscrollerStyleSmall);
                 }
             } else if (letterCount > 48) {
-                h().fastScroller.setTextAppearanceRes(R.style.LetterFastscrollerStyleTooTiny);
+                getSearchMenuBinding().fastScroller.setTextAppearanceRes(R.style.LetterFastscrollerStyleTooTiny);
             } else if (letterCount > 37) {
-                h().fastScroller.setTextAppearanceRes(R.style.LetterFastscrollerStyleTiny);
+                getSearchMenuBinding().fastScroller.setTextAppearanceRes(R.style.LetterFastscrollerStyleTiny);
             } else {
-                h().fastScroller.setTextAppearanceRes(R.style.LetterFastscrollerStyleSmall);
+                getSearchMenuBinding().fastScroller.setTextAppearanceRes(R.style.LetterFastscrollerStyleSmall);
             }
         } catch (Exception e) {}
         // This runs with the full list even when the style choice threw.
-        FastScrollHelper.setupLetters(h().fastScroller, h().recyclerView, list);
+        FastScrollHelper.setupLetters(getSearchMenuBinding().fastScroller, getSearchMenuBinding().recyclerView, list);
     }
 
     @Override
@@ -784,7 +784,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
     }
 
     // Computes the Bidi of a paragraph once and caches it; the char buffer is reused when no Bidi keeps it
-    public Bidi e(int paragraphIndex) {
+    public Bidi getParagraphBidi(int paragraphIndex) {
         Layout layout = (Layout) j;
         ArrayList paragraphEnds = (ArrayList) this.k_2;
         ArrayList bidis = (ArrayList) l;
@@ -811,7 +811,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         if (Bidi.requiresBidi(chars, 0, length)) {
             // Paragraph direction -1 (Layout.DIR_RIGHT_TO_LEFT) becomes
             // Bidi.DIRECTION_RIGHT_TO_LEFT (1); anything else becomes DIRECTION_LEFT_TO_RIGHT (0).
-            int flags = layout.getParagraphDirection(layout.getLineForOffset(q(paragraphIndex))) == -1 ? 1 : 0;
+            int flags = layout.getParagraphDirection(layout.getLineForOffset(getParagraphStart(paragraphIndex))) == -1 ? 1 : 0;
             bidi = new Bidi(chars, 0, null, 0, length, flags);
             // A single run is cached as null too, so callers treat null as one direction for the
             // whole paragraph.
@@ -868,18 +868,19 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
     /**
      * Valid only for role 4, where m holds the binding source.
      */
-    public SearchMenuBinding h() {
+    public SearchMenuBinding getSearchMenuBinding() {
         return (SearchMenuBinding) ((wb.e_2) m).getValue();
     }
 
     /**
-     * i and k both read n; i is valid only for role 5, and k only for role 6.
+     * getSimListBinding and getSimButtonsBinding both read n; the first is valid only for role 5,
+     * the second only for role 6.
      */
-    public CallItemBinding i() {
+    public CallItemBinding getSimListBinding() {
         return (CallItemBinding) ((wb.e_2) n).getValue();
     }
 
-    public SimButtonsBinding k() {
+    public SimButtonsBinding getSimButtonsBinding() {
         return (SimButtonsBinding) ((wb.e_2) n).getValue();
     }
 
@@ -887,7 +888,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
      * Horizontal position of offset, clamped to the end of its line. Primary and secondary differ
      * only at direction boundaries.
      */
-    public float m(int offset, boolean primary) {
+    public float getClampedHorizontal(int offset, boolean primary) {
         Layout layout = (Layout) j;
         int lineEnd = layout.getLineEnd(layout.getLineForOffset(offset));
         if (offset > lineEnd) {
@@ -900,36 +901,36 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
     }
 
     /**
-     * Like m, but an upstream offset sitting on a line boundary is measured against the line it
-     * ends rather than the line it starts.
+     * Like getClampedHorizontal, but an upstream offset sitting on a line boundary is measured
+     * against the line it ends rather than the line it starts.
      */
-    public float n(int offset, boolean primary, boolean upstream) {
+    public float getHorizontal(int offset, boolean primary, boolean upstream) {
         Layout layout = (Layout) j;
         if (!upstream) {
-            return m(offset, primary);
+            return getClampedHorizontal(offset, primary);
         }
         int line = CallEvent.getParagraphIndex(layout, offset, upstream);
         int lineStart = layout.getLineStart(line);
         int lineEnd = layout.getLineEnd(line);
         // Offsets inside a line, and the text's first and last offsets, need no affinity handling.
         if (offset != lineStart && offset != lineEnd) {
-            return m(offset, primary);
+            return getClampedHorizontal(offset, primary);
         }
         if (offset != 0 && offset != layout.getText().length()) {
-            int paragraph = p(offset, upstream);
+            int paragraph = getParagraphForOffset(offset, upstream);
             boolean isRtl;
-            if (layout.getParagraphDirection(layout.getLineForOffset(q(paragraph))) == -1) {
+            if (layout.getParagraphDirection(layout.getLineForOffset(getParagraphStart(paragraph))) == -1) {
                 isRtl = true;
             } else {
                 isRtl = false;
             }
             // visibleEnd drops trailing whitespace, so the line Bidi covers only [lineStart,
             // visibleEnd).
-            int visibleEnd = r(lineEnd, lineStart);
-            int paragraphStart = q(paragraph);
+            int visibleEnd = trimTrailingWhitespace(lineEnd, lineStart);
+            int paragraphStart = getParagraphStart(paragraph);
             int bidiStart = lineStart - paragraphStart;
             int bidiEnd = visibleEnd - paragraphStart;
-            Bidi paragraphBidi = e(paragraph);
+            Bidi paragraphBidi = getParagraphBidi(paragraph);
             Bidi lineBidi;
             if (paragraphBidi != null) {
                 lineBidi = paragraphBidi.createLineBidi(bidiStart, bidiEnd);
@@ -989,7 +990,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
                 // Runs end at visibleEnd at most, so an offset inside the trailing whitespace is
                 // moved back to match a run end.
                 if (offset > visibleEnd) {
-                    offset = r(offset, lineStart);
+                    offset = trimTrailingWhitespace(offset, lineStart);
                 }
                 int runIndex = 0;
                 while (true) {
@@ -1038,11 +1039,11 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
             }
             return layout.getLineRight(line);
         }
-        return m(offset, primary);
+        return getClampedHorizontal(offset, primary);
     }
 
     // Binary search for the paragraph that contains the offset
-    public int p(int offset, boolean upstream) {
+    public int getParagraphForOffset(int offset, boolean upstream) {
         // paragraphEnds holds exclusive ends. With ends [3, 5]: offset 2 gives 0 and offset 4
         // gives 1. Offset 3 gives 1, or 0 when upstream. An offset equal to the last end gives
         // size, past the last paragraph, unless upstream.
@@ -1102,7 +1103,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
     /**
      * Start offset of a paragraph: 0 for the first, else the previous paragraph's exclusive end.
      */
-    public int q(int paragraphIndex) {
+    public int getParagraphStart(int paragraphIndex) {
         if (paragraphIndex == 0) {
             return 0;
         }
@@ -1110,7 +1111,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
     }
 
     // Moves the offset back over trailing whitespace, not past the start
-    public int r(int offset, int start) {
+    public int trimTrailingWhitespace(int offset, int start) {
         for (; offset > start; offset--) {
             char ch = ((Layout) j).getText().charAt(offset - 1);
             // Whitespace here is space, '\n', U+1680, U+2000 to U+200A except U+2007, U+205F and
@@ -1128,7 +1129,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
      * Role 2: runs the query with a cancellation holder in n for its duration only; n is reset to
      * null on every exit path.
      */
-    public Cursor s() {
+    public Cursor query() {
         synchronized (this) {
             this.n = new CancellationHolder();
         }
@@ -1176,7 +1177,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
     @Override
     public String toString() {
         // Only role 2 prints its own form, such as "a1_2{hex hash id=0}"; the id is always 0.
-        switch (i) {
+        switch (role) {
             case 2:
                 {
                     StringBuilder builder = new StringBuilder(64);
@@ -1204,8 +1205,8 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
      * Role 6: stores the account for the number only when the remember box is checked, then
      * reports the choice before dismissing the dialog.
      */
-    public void u(PhoneAccountHandle handle, String label) {
-        if (k().rememberCheckBox.isChecked()) {
+    public void selectAccount(PhoneAccountHandle handle, String label) {
+        if (getSimButtonsBinding().rememberCheckBox.isChecked()) {
             SimHelper.getAccountStore((HostActivity) j).saveAccount(handle, (String) k_2);
         }
         ((AccountSelectedCallback) l).accept(handle, label);
@@ -1219,7 +1220,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
      * Role 1: the value is stored first, then the observer in l and the one in m are told, in that
      * order. A null key throws at getClass.
      */
-    public void w(Object value, String key) {
+    public void set(Object value, String key) {
         key.getClass();
         ((LinkedHashMap) j).put(key, value);
         ValueObserver liveObserver = (ValueObserver) ((LinkedHashMap) l).get(key);

@@ -259,7 +259,7 @@ public final class DispatchTask implements kc.a_2 {
             case 4:
                 {
                     kc.l_2 callback = (kc.l_2) this.target;
-                    Cursor cursor = ((a1_2) this.argument).s();
+                    Cursor cursor = ((a1_2) this.argument).query();
                     ThemeRecord themeRecord = null;
                     if (cursor != null) {
                         try {

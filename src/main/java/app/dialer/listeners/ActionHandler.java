@@ -157,7 +157,7 @@ public final class ActionHandler implements Callback {
                 text.getClass();
                 // Starts from the unfiltered list, so an empty query shows every contact.
                 List contacts = (List) searchController.k_2;
-                RecyclerAdapter localAdapter = searchController.h().recyclerView.getAdapter();
+                RecyclerAdapter localAdapter = searchController.getSearchMenuBinding().recyclerView.getAdapter();
                 FooterBinding searchHelper = (localAdapter instanceof FooterBinding) ? (FooterBinding) localAdapter : null;
                 String noAccentQuery = StringSearch.trimText(text).toString();
                 // Runs of whitespace collapse to one space, so "ann   lee" is searched as "ann
@@ -258,7 +258,7 @@ public final class ActionHandler implements Callback {
                     contacts = sr;
                 }
 
-                SearchMenuBinding binding = searchController.h();
+                SearchMenuBinding binding = searchController.getSearchMenuBinding();
                 TextView textView = binding.placeholderText;
                 // The placeholder shows whenever the result is empty. Its text switches to
                 // no_items_found only while the search is open.
@@ -276,8 +276,8 @@ public final class ActionHandler implements Callback {
                     if (searchHelper != null) {
                         searchHelper.updateItems("", contacts);
                     }
-                    searchController.A(contacts);
-                    View recyclerView = searchController.h().recyclerView;
+                    searchController.setupFastScroller(contacts);
+                    View recyclerView = searchController.getSearchMenuBinding().recyclerView;
                     recyclerView.post(new DeferredRunnable(22, recyclerView));
                 }
 
@@ -303,8 +303,8 @@ public final class ActionHandler implements Callback {
                 closer.getClass();
                 // Back first closes an open search. Only when the search is already closed is
                 // closer disabled and the back press passed on.
-                if (searchController.h().searchMenu.isSearchOpen) {
-                    searchController.h().searchMenu.closeSearch();
+                if (searchController.getSearchMenuBinding().searchMenu.isSearchOpen) {
+                    searchController.getSearchMenuBinding().searchMenu.closeSearch();
                 } else {
                     closer.setEnabled(false);
                     appBarHolder.getBackDispatcher().getHandler().handleBack();

@@ -20,6 +20,6 @@ public class SimClickLambda implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.owner.u(this.sim.handle, this.sim.label);
+        this.owner.selectAccount(this.sim.handle, this.sim.label);
     }
 }

@@ -56,11 +56,11 @@ public class ChooseContactDialogTest {
     }
 
     private RecyclerView list() {
-        return this.dialog.h().recyclerView;
+        return this.dialog.getSearchMenuBinding().recyclerView;
     }
 
     private void search(String text) {
-        EditText field = this.dialog.h().searchMenu.W.searchEdit;
+        EditText field = this.dialog.getSearchMenuBinding().searchMenu.W.searchEdit;
         field.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -87,13 +87,13 @@ public class ChooseContactDialogTest {
 
     @Test
     public void backButtonClosesTheSearchAndShowsEveryContact() {
-        EditText field = this.dialog.h().searchMenu.W.searchEdit;
+        EditText field = this.dialog.getSearchMenuBinding().searchMenu.W.searchEdit;
         field.requestFocus();
         search("carl");
-        assertTrue(this.dialog.h().searchMenu.isSearchOpen);
-        this.dialog.h().searchMenu.W.backButton.performClick();
+        assertTrue(this.dialog.getSearchMenuBinding().searchMenu.isSearchOpen);
+        this.dialog.getSearchMenuBinding().searchMenu.W.backButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(this.dialog.h().searchMenu.isSearchOpen);
+        assertFalse(this.dialog.getSearchMenuBinding().searchMenu.isSearchOpen);
         assertFalse(field.hasFocus());
         assertEquals("", field.getText().toString());
         assertEquals(List.of("Ann Lee", "Bob Stone", "Carl Young"), ContactsTest.names(list()));
@@ -101,11 +101,11 @@ public class ChooseContactDialogTest {
 
     @Test
     public void backClosesTheOpenSearchThenTheDialog() {
-        this.dialog.h().searchMenu.W.searchEdit.requestFocus();
+        this.dialog.getSearchMenuBinding().searchMenu.W.searchEdit.requestFocus();
         search("carl");
         Dialog shown = ShadowDialog.getLatestDialog();
         pressBack(shown);
-        assertFalse(this.dialog.h().searchMenu.isSearchOpen);
+        assertFalse(this.dialog.getSearchMenuBinding().searchMenu.isSearchOpen);
         assertTrue(shown.isShowing());
         pressBack(shown);
         assertFalse(shown.isShowing());
@@ -120,7 +120,7 @@ public class ChooseContactDialogTest {
     @Test
     public void noMatchShowsNoItemsFound() {
         search("zzz");
-        TextView placeholder = this.dialog.h().placeholderText;
+        TextView placeholder = this.dialog.getSearchMenuBinding().placeholderText;
         assertEquals(View.VISIBLE, placeholder.getVisibility());
         assertEquals("No items found", placeholder.getText().toString());
         assertEquals(0, list().getChildCount());

@@ -169,7 +169,7 @@ public class CallActivity extends ThemedActivity {
             return;
         }
         for (Call child : conference.getChildren()) {
-            a1_2 row = a1_2.g(LayoutInflater.from(this).inflate(R.layout.item_conference_call, this.binding.conferenceList, false));
+            a1_2 row = a1_2.bindConferenceRow(LayoutInflater.from(this).inflate(R.layout.item_conference_call, this.binding.conferenceList, false));
             ((MyTextView) row.m).setText(callerName(this, child));
             ((View) row.k_2).setOnClickListener(view -> child.disconnect());
             ((View) row.n).setOnClickListener(view -> child.splitFromConference());
