@@ -74,42 +74,42 @@ public final class u0_2 implements Supplier {
      * Selects which branch of a() runs. Kinds 0 to 28 have their own branches, and any other value
      * takes the default branch.
      */
-    public final int i;
+    public final int kind;
     /**
      * Payload is cast to the type the kind expects only when a() runs, so a mismatched payload
      * fails there with ClassCastException, not here.
      */
-    public final Object j;
+    public final Object payload;
 
     public u0_2(int kind, Object payload) {
-        this.i = kind;
-        this.j = payload;
+        this.kind = kind;
+        this.payload = payload;
     }
 
     public u0_2(Layer layer, long value) {
-        this.i = 2;
-        this.j = layer;
+        this.kind = 2;
+        this.payload = layer;
     }
 
     /**
      * Only the binding is kept as the payload. The activity serves to pick this kind.
      */
     public u0_2(CallActivity callActivity, CallBinding callBinding) {
-        this.i = 13;
-        this.j = callBinding;
+        this.kind = 13;
+        this.payload = callBinding;
     }
 
     @Override // functions.Supplier
     public final Object a() {
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
-                return t0.h((f1_2) this.j);
+                return t0.h((f1_2) this.payload);
             case 1:
-                return new AppScopeController((BackDispatcher) this.j);
+                return new AppScopeController((BackDispatcher) this.payload);
             case 2:
-                return ((LayerImpl) ((Layer) this.j)).content;
+                return ((LayerImpl) ((Layer) this.payload)).content;
             case 3:
-                Iterable itemSequence = (ItemSequence) this.j;
+                Iterable itemSequence = (ItemSequence) this.payload;
                 // This value only sets the initial capacity. The result holds each item's value in
                 // iteration order.
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(itemSequence, 10));
@@ -118,12 +118,12 @@ public final class u0_2 implements Supplier {
                 }
                 return arrayList;
             case 4:
-                android.widget.EditText editText = (android.widget.EditText) this.j;
+                android.widget.EditText editText = (android.widget.EditText) this.payload;
                 // Places the cursor after the last character of the current text.
                 editText.setSelection(String.valueOf(editText.getText()).length());
                 return NoResult.INSTANCE;
             case 5:
-                PainterState painterState = (PainterState) this.j;
+                PainterState painterState = (PainterState) this.payload;
                 StateCell sizeState = painterState.sizeState;
                 // only when a usable size is known
                 if (((PackedSize) sizeState.getValue()).packed != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packed)) {
@@ -133,18 +133,18 @@ public final class u0_2 implements Supplier {
                 }
                 return null;
             case 6:
-                Context context = ((ThemeConfig) this.j).context;
+                Context context = ((ThemeConfig) this.payload).context;
                 try {
-                    // Mode 0 is private mode. If the main file throws IllegalStateException, a
-                    // separate file named temp_prefs is returned instead.
-                    return context.getSharedPreferences("Prefs", 0);
+                    // If the main file throws IllegalStateException, a separate file named
+                    // temp_prefs is returned instead.
+                    return context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
                 } catch (IllegalStateException unused) {
-                    return context.getSharedPreferences("temp_prefs", 0);
+                    return context.getSharedPreferences("temp_prefs", Context.MODE_PRIVATE);
                 }
             case 7:
-                return ((ValueProvider) this.j).get();
+                return ((ValueProvider) this.payload).get();
             case 8:
-                SaveableEntry saveableEntry = (SaveableEntry) this.j;
+                SaveableEntry saveableEntry = (SaveableEntry) this.payload;
                 Object value = saveableEntry.value;
                 if (value != null) {
                     // A null value is reported through BindingErrors instead of being handed to
@@ -154,14 +154,14 @@ public final class u0_2 implements Supplier {
                 BindingErrors.raise("Value should be initialized");
                 return null;
             case 9:
-                SaveableState saveableState = (SaveableState) this.j;
+                SaveableState saveableState = (SaveableState) this.payload;
                 Bundle bundle = com.bumptech.glide.e_2.m(Arrays.copyOf(new KeyValue[0], 0));
                 saveableState.target.writeTo(bundle);
                 // Null instead of an empty bundle, so nothing is stored when the target writes no
                 // entries.
                 return bundle.isEmpty() ? null : bundle;
             case 10:
-                ObserverRegistry observerRegistry = (ObserverRegistry) this.j;
+                ObserverRegistry observerRegistry = (ObserverRegistry) this.payload;
                 // Repeats until no changes are pending. A pass that finds another send in progress
                 // dispatches nothing but still waits on hasPendingChanges.
                 while (true) {
@@ -231,12 +231,11 @@ public final class u0_2 implements Supplier {
                     }
                 }
             case 11:
-                LineColorPickerGrid colorPickerGrid = (LineColorPickerGrid) this.j;
+                LineColorPickerGrid colorPickerGrid = (LineColorPickerGrid) this.payload;
                 // Width is cached only while the cache is 0. A view not yet measured reports 0, so
                 // the next call tries again.
                 if (colorPickerGrid.cachedWidth == 0) {
-                    int width = colorPickerGrid.getWidth();
-                    colorPickerGrid.cachedWidth = width;
+                    colorPickerGrid.cachedWidth = colorPickerGrid.getWidth();
                     if (colorPickerGrid.colorCount != 0) {
                         // Integer division. A width of 1080 with 7 colors gives 154, which leaves
                         // 6 pixels unused. The zero check avoids an ArithmeticException.
@@ -254,21 +253,21 @@ public final class u0_2 implements Supplier {
                 }
                 return NoResult.INSTANCE;
             case 12:
-                Descriptor descriptor = (Descriptor) this.j;
+                Descriptor descriptor = (Descriptor) this.payload;
                 return DescriptorFactory.create(descriptor, descriptor.parts);
             case 13:
                 int callMarker = CallActivity.staticMarker;
-                ((CallBinding) this.j).callHolder.getHeight();
+                ((CallBinding) this.payload).callHolder.getHeight();
                 return NoResult.INSTANCE;
             case 14:
                 int callScreenMarker = CallActivity.staticMarker;
-                return new CallController((CallActivity) this.j);
+                return new CallController((CallActivity) this.payload);
             case 15:
                 int dialpadMarker = SettingsDialpadActivity.staticMarker;
-                ActivityExtensions.refresh((SettingsDialpadActivity) this.j);
+                ActivityExtensions.refresh((SettingsDialpadActivity) this.payload);
                 return NoResult.INSTANCE;
             case 16:
-                Task task = ((TaskHandle) this.j).task;
+                Task task = ((TaskHandle) this.payload).task;
                 boolean result = true;
                 // True before the task starts and after it finishes. False only while it is
                 // running.
@@ -277,18 +276,18 @@ public final class u0_2 implements Supplier {
                 }
                 return Boolean.valueOf(result);
             case 17:
-                ScreenHandler screenHandler = (PageHandler) this.j;
+                ScreenHandler screenHandler = (PageHandler) this.payload;
                 screenHandler.callbacks.post(11, new IndexedTask(25, screenHandler));
                 return NoResult.INSTANCE;
             case 18:
-                return new DatabaseDao((AppDatabase_Impl) this.j);
+                return new DatabaseDao((AppDatabase_Impl) this.payload);
             case 19:
-                return ((SavedRegistry) this.j).open(":memory:");
+                return ((SavedRegistry) this.payload).open(":memory:");
             case 20:
-                LoadRequest loadRequest = (LoadRequest) this.j;
+                LoadRequest loadRequest = (LoadRequest) this.payload;
                 return loadRequest.loader.load(loadRequest.key);
             case 21:
-                Activity activity = (ThemedActivity) this.j;
+                Activity activity = (ThemedActivity) this.payload;
                 // A destroyed or finishing activity gets no theme work.
                 if (!activity.isDestroyed() && !activity.isFinishing()) {
                     ThemeConfig themeConfig = new ThemeConfig(activity);
@@ -299,7 +298,7 @@ public final class u0_2 implements Supplier {
                 }
                 return NoResult.INSTANCE;
             case 22:
-                SplashActivity splashActivity = (SplashActivity) this.j;
+                SplashActivity splashActivity = (SplashActivity) this.payload;
                 ThemeConfig splashConfig = new ThemeConfig(splashActivity);
                 // Colors are set only for an auto theme, with the dark or light pair chosen from
                 // the current theme.
@@ -314,27 +313,26 @@ public final class u0_2 implements Supplier {
                 splashActivity.finish();
                 return NoResult.INSTANCE;
             case 23:
-                return ((ContentActivity) this.j).findViewById(android.R.id.content);
+                return ((ContentActivity) this.payload).findViewById(android.R.id.content);
             case 24:
                 int blockedMarker = ManageBlockedNumbersActivity.staticMarker;
-                return new ThemeConfig((ManageBlockedNumbersActivity) this.j);
+                return new ThemeConfig((ManageBlockedNumbersActivity) this.payload);
             case 25:
-                v_2 owner = (StateController) this.j;
+                v_2 owner = (StateController) this.payload;
                 owner.i().a(new StateObserver(0, owner));
                 return NoResult.INSTANCE;
             case 26:
-                return (ViewParent) this.j;
+                return (ViewParent) this.payload;
             case 27:
                 // The fraction interpolates between START and END, and a fraction of 0.5 gives
                 // their midpoint.
-                float dimensionValue = MathUtils.lerp(SizeDefaults.START, SizeDefaults.END, ((SizeState) this.j).fraction());
-                return new Dimension(dimensionValue);
+                return new Dimension(MathUtils.lerp(SizeDefaults.START, SizeDefaults.END, ((SizeState) this.payload).fraction()));
             case 28:
-                ((AnimationRunner) this.j).run(0);
+                ((AnimationRunner) this.payload).run(0);
                 return NoResult.INSTANCE;
             default:
                 int serviceMarker = CallService.staticMarker;
-                return new ServiceController((CallService) this.j);
+                return new ServiceController((CallService) this.payload);
         }
     }
 }
