@@ -18,7 +18,7 @@ public class SearchClickListener implements View.OnClickListener {
         if (this.kind == 0) {
             this.searchMenu.closeSearch();
         } else {
-            this.searchMenu.W.searchEdit.setText("");
+            this.searchMenu.searchBar.searchEdit.setText("");
         }
     }
 }

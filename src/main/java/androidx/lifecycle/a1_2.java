@@ -4,8 +4,10 @@ import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -16,6 +18,7 @@ import android.telecom.PhoneAccountHandle;
 import android.text.Layout;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -184,8 +187,8 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
                 drawable = tinted;
             }
             icon.setImageDrawable(drawable);
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            getSimListBinding().simsContainer.addView((RelativeLayout) itemBinding.primary, new RadioGroup.LayoutParams(-1, -2));
+            getSimListBinding().simsContainer.addView((RelativeLayout) itemBinding.primary,
+                    new RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT));
             index = slot;
         }
         DialogBuilder builder = ViewBindings.createDialogBuilder((HostActivity) j).setButton(R.string.cancel, null);
@@ -228,10 +231,9 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         MySearchMenuTop searchMenu = getSearchMenuBinding().searchMenu;
         String hint = searchMenu.getContext().getString(R.string.search_contacts);
         hint.getClass();
-        SearchBarBinding searchBinding = searchMenu.W;
+        SearchBarBinding searchBinding = searchMenu.searchBar;
         searchBinding.searchEdit.setHint(hint);
-        // 6 is EditorInfo.IME_ACTION_DONE.
-        searchMenu.getBinding().searchEdit.setImeOptions(6);
+        searchMenu.getBinding().searchEdit.setImeOptions(EditorInfo.IME_ACTION_DONE);
         ImageView backButton = searchBinding.backButton;
         backButton.setOnClickListener(new SearchClickListener(searchMenu, 0));
         MyEditText searchEdit = searchBinding.searchEdit;
@@ -255,8 +257,8 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         searchMenu.setOnSearchOpenListener(new CompositionLocalDefaults(1));
         searchMenu.setOnSearchClosedListener(new DispatchTask(21, searchMenu, this));
         searchMenu.setOnSearchTextChangedListener(new SearchTextListener(1, this, searchMenu));
-        // 4 is View.INVISIBLE, so the view keeps its space while hidden.
-        searchMenu.i().setVisibility(4);
+        // Invisible, so the view keeps its space while hidden.
+        searchMenu.getTopDivider().setVisibility(View.INVISIBLE);
         Context context = searchMenu.getContext();
         context.getClass();
         int backgroundColor = ThemeUtils.getBackgroundColor(context);
@@ -325,8 +327,8 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         background.setBackgroundTintList(ColorStateList.valueOf(searchBackground));
         searchBinding.searchIcon.setColorFilter(contrastColor, mode);
         // This overrides the colors set above, so the menu and its divider end up transparent.
-        searchMenu.setBackgroundColor(0);
-        searchMenu.getBinding().topDivider.setBackgroundColor(0);
+        searchMenu.setBackgroundColor(Color.TRANSPARENT);
+        searchMenu.getBinding().topDivider.setBackgroundColor(Color.TRANSPARENT);
         // The adapter gets its own copy, so changes to its list leave the caller's contacts
         // untouched.
         ArrayList adapterItems = new ArrayList<>(contacts);
@@ -735,10 +737,10 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
             }
             // The count is case-sensitive: "a" and "A" count as two letters.
             int letterCount = new HashSet<>(letters).size();
-            // 0x30 and 16 are SCREENLAYOUT_SIZE_MASK and SCREENLAYOUT_SIZE_SMALL. Small screens
-            // switch to smaller styles sooner: 40 letters gives TooTiny there but only Tiny
-            // elsewhere.
-            if ((((BaseActivity) j).getResources().getConfiguration().screenLayout & 0x30) == 16) {
+            // Small screens switch to smaller styles sooner: 40 letters gives TooTiny there but
+            // only Tiny elsewhere.
+            if ((((BaseActivity) j).getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)
+                    == Configuration.SCREENLAYOUT_SIZE_SMALL) {
                 if (letterCount > 36) {
                     getSearchMenuBinding().fastScroller.setTextAppearanceRes(R.style.LetterFastscrollerStyleTooTiny);
                 } else if (letterCount > 30) {
@@ -809,9 +811,8 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         TextUtils.getChars(layout.getText(), start, end, chars, 0);
         Bidi bidi;
         if (Bidi.requiresBidi(chars, 0, length)) {
-            // Paragraph direction -1 (Layout.DIR_RIGHT_TO_LEFT) becomes
-            // Bidi.DIRECTION_RIGHT_TO_LEFT (1); anything else becomes DIRECTION_LEFT_TO_RIGHT (0).
-            int flags = layout.getParagraphDirection(layout.getLineForOffset(getParagraphStart(paragraphIndex))) == -1 ? 1 : 0;
+            int flags = layout.getParagraphDirection(layout.getLineForOffset(getParagraphStart(paragraphIndex))) == Layout.DIR_RIGHT_TO_LEFT
+                    ? Bidi.DIRECTION_RIGHT_TO_LEFT : Bidi.DIRECTION_LEFT_TO_RIGHT;
             bidi = new Bidi(chars, 0, null, 0, length, flags);
             // A single run is cached as null too, so callers treat null as one direction for the
             // whole paragraph.
@@ -919,7 +920,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         if (offset != 0 && offset != layout.getText().length()) {
             int paragraph = getParagraphForOffset(offset, upstream);
             boolean isRtl;
-            if (layout.getParagraphDirection(layout.getLineForOffset(getParagraphStart(paragraph))) == -1) {
+            if (layout.getParagraphDirection(layout.getLineForOffset(getParagraphStart(paragraph))) == Layout.DIR_RIGHT_TO_LEFT) {
                 isRtl = true;
             } else {
                 isRtl = false;

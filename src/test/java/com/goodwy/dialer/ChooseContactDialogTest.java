@@ -60,7 +60,7 @@ public class ChooseContactDialogTest {
     }
 
     private void search(String text) {
-        EditText field = this.dialog.getSearchMenuBinding().searchMenu.W.searchEdit;
+        EditText field = this.dialog.getSearchMenuBinding().searchMenu.searchBar.searchEdit;
         field.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -87,11 +87,11 @@ public class ChooseContactDialogTest {
 
     @Test
     public void backButtonClosesTheSearchAndShowsEveryContact() {
-        EditText field = this.dialog.getSearchMenuBinding().searchMenu.W.searchEdit;
+        EditText field = this.dialog.getSearchMenuBinding().searchMenu.searchBar.searchEdit;
         field.requestFocus();
         search("carl");
         assertTrue(this.dialog.getSearchMenuBinding().searchMenu.isSearchOpen);
-        this.dialog.getSearchMenuBinding().searchMenu.W.backButton.performClick();
+        this.dialog.getSearchMenuBinding().searchMenu.searchBar.backButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(this.dialog.getSearchMenuBinding().searchMenu.isSearchOpen);
         assertFalse(field.hasFocus());
@@ -101,7 +101,7 @@ public class ChooseContactDialogTest {
 
     @Test
     public void backClosesTheOpenSearchThenTheDialog() {
-        this.dialog.getSearchMenuBinding().searchMenu.W.searchEdit.requestFocus();
+        this.dialog.getSearchMenuBinding().searchMenu.searchBar.searchEdit.requestFocus();
         search("carl");
         Dialog shown = ShadowDialog.getLatestDialog();
         pressBack(shown);

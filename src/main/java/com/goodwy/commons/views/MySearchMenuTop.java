@@ -20,7 +20,7 @@ import dialogs.SearchTextListener;
 public class MySearchMenuTop extends com.google.android.material.appbar.AppBarLayout {
     public boolean S;
     public boolean V;
-    public final SearchBarBinding W;
+    public final SearchBarBinding searchBar;
     public final SearchMenuTopBinding binding;
     public boolean isSearchOpen;
     public boolean useSearchIcon;
@@ -30,22 +30,22 @@ public class MySearchMenuTop extends com.google.android.material.appbar.AppBarLa
     public MySearchMenuTop(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.menu_search_top, this, true);
-        this.W = new SearchBarBinding(this);
+        this.searchBar = new SearchBarBinding(this);
         this.binding = new SearchMenuTopBinding(this);
     }
 
     public SearchBarBinding getBinding() {
-        return this.W;
+        return this.searchBar;
     }
 
     /** The divider above the bar. */
-    public View i() {
-        return this.W.topDivider;
+    public View getTopDivider() {
+        return this.searchBar.topDivider;
     }
 
     public void closeSearch() {
         this.isSearchOpen = false;
-        this.W.searchEdit.setText("");
+        this.searchBar.searchEdit.setText("");
         if (this.onSearchClosed != null) {
             this.onSearchClosed.a();
         }
