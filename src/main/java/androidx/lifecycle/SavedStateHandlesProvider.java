@@ -12,51 +12,51 @@ import dispatch.StateSaver;
 import registry.SavedRegistry;
 import stateproviders.StateProvider;
 
-public final class v0_2 implements StateProvider {
+public final class SavedStateHandlesProvider implements StateProvider {
     // true once the saved state was restored and not saved again since
-    public boolean b;
+    public boolean isRestored;
 
-    public Bundle c;
-    public final SavedRegistry a;
+    public Bundle restoredState;
+    public final SavedRegistry savedRegistry;
 
     // lazily created holder of the saved state handles
-    public final LazyValue d;
+    public final LazyValue handles;
 
-    public v0_2(SavedRegistry savedRegistry, f1_2 owner) {
-        this.a = savedRegistry;
+    public SavedStateHandlesProvider(SavedRegistry savedRegistry, f1_2 owner) {
+        this.savedRegistry = savedRegistry;
         u0_2 handlesFactory = new u0_2(0, owner);
-        this.d = new LazyValue(handlesFactory);
+        this.handles = new LazyValue(handlesFactory);
     }
 
     @Override // stateproviders.StateProvider
     public final Bundle a() {
         Bundle state = com.bumptech.glide.e_2.m(Arrays.copyOf(new KeyValue[0], 0));
-        Bundle restored = this.c;
+        Bundle restored = this.restoredState;
         if (restored != null) {
             state.putAll(restored);
         }
         // Each handle's current state is written over the restored entry with the same key. An
         // empty save leaves any restored entry for that key in place.
-        for (Map.Entry entry : (Set<Map.Entry>) ((w0_2) this.d.getValue()).b.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((w0_2) this.handles.getValue()).b.entrySet()) {
             String key = (String) entry.getKey();
             Bundle saved = ((StateSaver) ((q0) entry.getValue()).a.n).save();
             if (!saved.isEmpty()) {
                 state.putBundle(key, saved);
             }
         }
-        // Cleared so the next b() consumes restored state again.
-        this.b = false;
+        // Cleared so the next performRestore() consumes restored state again.
+        this.isRestored = false;
         return state;
     }
 
-    public final void b() {
+    public final void performRestore() {
         // Runs only once until a() saves again.
-        if (this.b) {
+        if (this.isRestored) {
             return;
         }
-        Bundle consumed = this.a.consumeRestored("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        Bundle consumed = this.savedRegistry.consumeRestored("androidx.lifecycle.internal.SavedStateHandlesProvider");
         Bundle merged = com.bumptech.glide.e_2.m(Arrays.copyOf(new KeyValue[0], 0));
-        Bundle restored = this.c;
+        Bundle restored = this.restoredState;
         if (restored != null) {
             merged.putAll(restored);
         }
@@ -64,9 +64,9 @@ public final class v0_2 implements StateProvider {
             // Newly consumed entries replace earlier restored ones with the same key.
             merged.putAll(consumed);
         }
-        this.c = merged;
-        this.b = true;
+        this.restoredState = merged;
+        this.isRestored = true;
         // creates the handles holder right away
-        w0_2 handles = (w0_2) this.d.getValue();
+        w0_2 handlesHolder = (w0_2) this.handles.getValue();
     }
 }
