@@ -230,41 +230,40 @@ public class MultiCallback implements
                 m_2 presenter = ((ActionMenuView)this.target).H;
                 if (presenter != null) {
                     e3_2 action = (e3_2)presenter;
-                    Toolbar tv2 = action.i;
-                    boolean _result = false;
+                    Toolbar toolbar = action.i;
+                    boolean handled = false;
                     // Each entry gets the item in list order, and the first one whose a.o()
                     // returns true consumes it. Iterating a CopyOnWriteArrayList walks a snapshot,
                     // so changes to the list during the loop do not throw.
-                    for (Iterator it = ((CopyOnWriteArrayList)tv2.O.k_2).iterator(); it.hasNext();) {
+                    for (Iterator it = ((CopyOnWriteArrayList)toolbar.O.k_2).iterator(); it.hasNext();) {
                         if (((v_2)it.next()).a.o()) {
-                            _result = true;
+                            handled = true;
                             break;
                         }
                     }
                     // The toolbar's Q listener is asked only when no entry consumed the item.
-                    if (!_result) {
-                        Toolbar tv2_2 = action.i;
-                        i3_2 listener = tv2_2.Q;
+                    if (!handled) {
+                        i3_2 listener = action.i.Q;
                         if (listener != null) {
-                            _result = listener.onMenuItemClick(item);
+                            handled = listener.onMenuItemClick(item);
                         }
                     }
-                    if (_result) {
+                    if (handled) {
                         return true;
                     }
                 }
                 return false;
             default: {
-                boolean _result = false;
+                boolean handled = false;
                 // Whenever a listener is set, this returns true, whatever the listener does with
                 // the item.
                 a3.m_2 popup = (a3.m_2) this.target;
                 h2_2 listener = (h2_2)popup.l;
                 if (listener != null) {
                     listener.onMenuItemClick(item);
-                    _result = true;
+                    handled = true;
                 }
-                return _result;
+                return handled;
             }
         }
     }
@@ -297,28 +296,28 @@ public class MultiCallback implements
         // menus.
         handler.removeCallbacksAndMessages(null);
 
-        ArrayList p = presenter.p;
-        int i = -1;
-        int i2 = 0;
-        int size = p.size();
+        ArrayList entries = presenter.p;
+        int index = -1;
+        int position = 0;
+        int size = entries.size();
         while (true) {
-            if (i2 >= size) {
+            if (position >= size) {
                 break;
             }
-            if (menu == ((n.e_2) p.get(i2)).b) {
-                i = i2;
+            if (menu == ((n.e_2) entries.get(position)).b) {
+                index = position;
                 break;
             }
-            i2++;
+            position++;
         }
-        // A menu not found in p posts nothing.
-        if (i == -1) {
+        // A menu not among the entries posts nothing.
+        if (index == -1) {
             return;
         }
-        int i3 = i + 1;
+        int nextIndex = index + 1;
         // null when the menu is the last entry. For example, with three entries and the menu at
         // index 2, nothing follows it.
-        n.e_2 nextInfo = i3 < p.size() ? (n.e_2) p.get(i3) : null;
+        n.e_2 nextInfo = nextIndex < entries.size() ? (n.e_2) entries.get(nextIndex) : null;
         // The menu is used as the token, so e() can cancel this post for that menu alone. The post
         // runs 200 ms after now.
         handler.postAtTime(
@@ -364,8 +363,8 @@ public class MultiCallback implements
                 id = R.id.export_call_history_holder;
                 LinearLayout exportCallHistoryHolder = (LinearLayout) g_2.S(view, R.id.export_call_history_holder);
                 if (exportCallHistoryHolder != null) {
-                    ScrollView scrollView2 = (ScrollView) view;
-                    SearchFieldBinding binding = new SearchFieldBinding(scrollView2, exportCallHistoryFilename);
+                    ScrollView scrollView = (ScrollView) view;
+                    SearchFieldBinding binding = new SearchFieldBinding(scrollView, exportCallHistoryFilename);
                     // The default name is "call_history_" followed by the current time as
                     // yyyyMMdd_HHmmss in the default locale.
                     String format = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date(System.currentTimeMillis()));
@@ -380,7 +379,7 @@ public class MultiCallback implements
                     DialogCallback callback = new DialogCallback(binding, this, exportCallHistoryDialog, 12);
                     g_2.y0(
                             activity,
-                            scrollView2,
+                            scrollView,
                             builder,
                             R.string.export_call_history,
                             null,
@@ -421,45 +420,44 @@ public class MultiCallback implements
 
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         // Old items come from list i and new items from list j.
-        l5.d_2 c5 = (l5.d_2) this.target;
-        Object oldItem = c5.i.get(oldItemPosition);
-        Object newItem = c5.j.get(newItemPosition);
+        l5.d_2 diff = (l5.d_2) this.target;
+        Object oldItem = diff.i.get(oldItemPosition);
+        Object newItem = diff.j.get(newItemPosition);
         // Only two RecentCall items can match. Grouped calls are compared by count alone, and a
         // null list equals only another null list.
         if (oldItem != null && newItem != null) {
-            Object obj = c5.m.b.k_2;
-            models.CallLogItem p01 = (models.CallLogItem)oldItem;
-            models.CallLogItem p02 = (models.CallLogItem)newItem;
-            if ((p01 instanceof models.RecentCall) && (p02 instanceof models.RecentCall)) {
-                models.RecentCall w_target = (models.RecentCall)p01;
-                String w_title = w_target.phoneNumber;
-                models.RecentCall w_source = (models.RecentCall)p02;
+            Object obj = diff.m.b.k_2;
+            models.CallLogItem oldCallItem = (models.CallLogItem)oldItem;
+            models.CallLogItem newCallItem = (models.CallLogItem)newItem;
+            if ((oldCallItem instanceof models.RecentCall) && (newCallItem instanceof models.RecentCall)) {
+                models.RecentCall oldCall = (models.RecentCall)oldCallItem;
+                models.RecentCall newCall = (models.RecentCall)newCallItem;
                 if (k.a(
-                        w_title,
-                        w_source.phoneNumber)
+                        oldCall.phoneNumber,
+                        newCall.phoneNumber)
                         && k.a(
-                        w_target.name,
-                        w_source.name)
+                        oldCall.name,
+                        newCall.name)
                         && k.a(
-                        w_target.photoUri,
-                        w_source.photoUri)
-                        && w_target.startTs == w_source.startTs
-                        && w_target.duration == w_source.duration
-                        && w_target.type == w_source.type
-                        && w_target.simId == w_source.simId
+                        oldCall.photoUri,
+                        newCall.photoUri)
+                        && oldCall.startTs == newCall.startTs
+                        && oldCall.duration == newCall.duration
+                        && oldCall.type == newCall.type
+                        && oldCall.simId == newCall.simId
                         && k.a(
-                        w_target.specificNumber,
-                        w_source.specificNumber)
+                        oldCall.specificNumber,
+                        newCall.specificNumber)
                         && k.a(
-                        w_target.specificType,
-                        w_source.specificType)
-                        && w_target.isUnknownNumber == w_source.isUnknownNumber
+                        oldCall.specificType,
+                        newCall.specificType)
+                        && oldCall.isUnknownNumber == newCall.isUnknownNumber
                 )
                 {
-                    List w_events = w_target.getGroupedCalls();
-                    Integer size = w_events != null ? Integer.valueOf(w_events.size()) : null;
-                    List w_events2 = w_source.getGroupedCalls();
-                    Integer size2 = w_events2 != null ? Integer.valueOf(w_events2.size()) : null;
+                    List oldGroup = oldCall.getGroupedCalls();
+                    Integer size = oldGroup != null ? Integer.valueOf(oldGroup.size()) : null;
+                    List newGroup = newCall.getGroupedCalls();
+                    Integer size2 = newGroup != null ? Integer.valueOf(newGroup.size()) : null;
                     return k.a(size, size2);
                 } else {
                     return false;
@@ -476,11 +474,11 @@ public class MultiCallback implements
     }
 
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        l5.d_2 c5 = (l5.d_2) this.target;
-        Object oldItem = c5.i.get(oldItemPosition);
-        Object newItem = c5.j.get(newItemPosition);
+        l5.d_2 diff = (l5.d_2) this.target;
+        Object oldItem = diff.i.get(oldItemPosition);
+        Object newItem = diff.j.get(newItemPosition);
         if (oldItem != null && newItem != null) {
-            Object obj = c5.m.b.k_2;
+            Object obj = diff.m.b.k_2;
             models.CallLogItem item1 = (models.CallLogItem)oldItem;
             models.CallLogItem item2 = (models.CallLogItem)newItem;
             // Identity is the item id alone. Content differences are left to areContentsTheSame.
@@ -494,14 +492,14 @@ public class MultiCallback implements
     }
 
     public void checkChangePayload(int oldItemPosition, int newItemPosition) {
-        l5.d_2 c5 = (l5.d_2) this.target;
-        Object oldItem = c5.i.get(oldItemPosition);
-        Object newItem = c5.j.get(newItemPosition);
+        l5.d_2 diff = (l5.d_2) this.target;
+        Object oldItem = diff.i.get(oldItemPosition);
+        Object newItem = diff.j.get(newItemPosition);
         // A payload is only asked for when both items exist.
         if (oldItem == null || newItem == null) {
             throw new AssertionError();
         }
-        Object obj = c5.m.b.k_2;
+        Object obj = diff.m.b.k_2;
     }
 
     // Selects the dragged range and deselects positions that fell out of it
