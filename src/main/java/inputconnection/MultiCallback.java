@@ -508,13 +508,13 @@ public class MultiCallback implements
     public void g(int index, int token, int oldFrom, int oldTo) {
         adapters.SelectableAdapter tracker = (adapters.SelectableAdapter) this.target;
         // Negative anchor and old-start values are treated as 0.
-        int k = Math.max(0, token),
-                i = Math.max(0, oldFrom);
+        int anchor = Math.max(0, token),
+                oldStart = Math.max(0, oldFrom);
 
         // Dragging back onto the anchor leaves only the anchor selected, so the rest of the
         // previous range is cleared.
-        if (index == k) {
-            d_2 range = new e_2(i, oldTo, 1);
+        if (index == anchor) {
+            d_2 range = new e_2(oldStart, oldTo, 1);
             ArrayList arrayList = new ArrayList();
             Iterator it = range.iterator();
             while (true) {
@@ -537,9 +537,9 @@ public class MultiCallback implements
             // Forward drag: the anchor through index, inclusive, is selected. For example, with
             // anchor 3, index 6 and previous range 1 to 8, positions 3 to 6 are selected.
             // Positions of the old range before 3 are cleared, and so are 7 and 8.
-            if (k < index) {
-                if (k <= index) {
-                    int i9 = k;
+            if (anchor < index) {
+                if (anchor <= index) {
+                    int i9 = anchor;
                     while (true) {
                         tracker.setSelected(i9, true, true);
                         if (i9 == index) {
@@ -549,8 +549,8 @@ public class MultiCallback implements
                     }
                 }
 
-                if (i > -1 && i < k) {
-                    d_2 range2 = t7.d_2.W(i, k);
+                if (oldStart > -1 && oldStart < anchor) {
+                    d_2 range2 = t7.d_2.W(oldStart, anchor);
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it3 = range2.iterator();
                     while (true) {
@@ -587,19 +587,19 @@ public class MultiCallback implements
             else {
                 // Backward drag: index through the anchor, inclusive, is selected. Old positions
                 // after the anchor and before index are cleared.
-                if (index <= k) {
+                if (index <= anchor) {
                     int i8 = index;
                     while (true) {
                         tracker.setSelected(i8, true, true);
-                        if (i8 == k) {
+                        if (i8 == anchor) {
                             break;
                         }
                         i8++;
                     }
                 }
 
-                if (oldTo > -1 && oldTo > k) {
-                    d_2 range3 = new e_2(k + 1, oldTo, 1);
+                if (oldTo > -1 && oldTo > anchor) {
+                    d_2 range3 = new e_2(anchor + 1, oldTo, 1);
                     ArrayList arrayList4 = new ArrayList();
                     Iterator it5 = range3.iterator();
                     while (true) {
@@ -619,16 +619,17 @@ public class MultiCallback implements
                     }
                 }
 
-                if (i > -1) {
+                if (oldStart > -1) {
                     // Clears positions from the old start up to index - 1.
-                    for (; i < index; i++) {
-                        tracker.setSelected(i, false, true);
+                    for (; oldStart < index; oldStart++) {
+                        tracker.setSelected(oldStart, false, true);
                     }
                 }
             }
         }
 
-        // t is reset to -1 whenever the previous range covered more than one position.
+        // lastSelectedPosition is reset to -1 whenever the previous range covered more than one
+        // position.
         if (oldFrom != oldTo) {
             tracker.lastSelectedPosition = -1;
         }
