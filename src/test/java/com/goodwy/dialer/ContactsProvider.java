@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 
 /**
  * The system contacts for tests: an in-memory data table behind the contacts authority, with the
- * input the contact jobs take: Ann Lee with two numbers and no primary, Bob Stone starred, and Carl
+ * input the contact tests take: Ann Lee with two numbers and no primary, Bob Stone starred, and Carl
  * Young in two accounts (one contact, two raw contacts).
  */
 public class ContactsProvider extends ContentProvider {

@@ -35,7 +35,7 @@ public class SettingsDialpadActivity extends ThemedActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings_dialpad);
-        // Only the views that this screen's jobs use are bound; the binding's other views are null.
+        // Only the views that this screen uses are bound; the binding's other views are null.
         this.binding = new CustomizationBinding(
                 (CoordinatorLayout) findViewById(R.id.settings_dialpad_coordinator),
                 findViewById(R.id.dialpad_size), findViewById(R.id.style_options_holder),
