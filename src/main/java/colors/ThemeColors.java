@@ -4,9 +4,9 @@ package colors;
 public class ThemeColors {
     public ThemeColors() {}
     /** The theme's primary colour (colorPrimary). */
-    public static int primaryColor(base.HostActivity p0) {
+    public static int primaryColor(base.HostActivity activity) {
         android.util.TypedValue value = new android.util.TypedValue();
-        p0.getTheme().resolveAttribute(androidx.appcompat.R.attr.colorPrimary, value, true);
+        activity.getTheme().resolveAttribute(androidx.appcompat.R.attr.colorPrimary, value, true);
         return value.data;
     }
 }
