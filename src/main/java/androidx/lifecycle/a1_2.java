@@ -308,7 +308,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         clearButton.setColorFilter(contrastColor, mode);
         Context textContext = searchMenu.getContext();
         textContext.getClass();
-        searchEdit.c(contrastColor, primaryColor, ThemeUtils.getTextColor(textContext));
+        searchEdit.setColors(contrastColor, primaryColor, ThemeUtils.getTextColor(textContext));
         // The theme is applied through the hosting activity only when V is false and the menu's
         // context is a HostActivity.
         if (!searchMenu.V) {

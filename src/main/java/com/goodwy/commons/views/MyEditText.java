@@ -3,5 +3,5 @@ package com.goodwy.commons.views;
 
 public class MyEditText extends androidx.appcompat.widget.AppCompatEditText {
     public MyEditText(android.content.Context p0, android.util.AttributeSet p1) { super(p0, p1); }
-    public java.lang.Object c(int p0, int p1, java.lang.Object p2) { return null; }
+    public java.lang.Object setColors(int contrastColor, int primaryColor, java.lang.Object textColor) { return null; }
 }
