@@ -5,6 +5,7 @@ import app.compat.d0_2;
 import android.content.ClipData;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.ContentInfo;
 import android.util.Log;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
@@ -59,17 +60,16 @@ public final class InputConnectionContentWrapper extends InputConnectionWrapper 
         info.getDescription(),
         new ClipData.Item(info.getContentUri())
     );
-    // Source 2: the content comes from the input method
     i4.c_2 builder;
-    // Both builder paths get the same clip and source 2; only the construction differs by platform
+    // Both builder paths get the same clip and source; only the construction differs by platform
     // level.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-      builder = new d0_2(clip, 2);
+      builder = new d0_2(clip, ContentInfo.SOURCE_INPUT_METHOD);
     } else {
       d_2 compatBuilder = new d_2();
       builder = compatBuilder;
       compatBuilder.j = clip;
-      compatBuilder.k = 2;
+      compatBuilder.k = ContentInfo.SOURCE_INPUT_METHOD;
     }
     builder.h(info.getLinkUri());
     builder.setExtras(extras);

@@ -638,7 +638,7 @@ public class MultiCallback implements
     public void notifyViewVisibilityChanged(View view, int virtualViewId, boolean focused) {
         // This AutofillManager method exists only from API 27. On older versions the call is
         // skipped.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             ((AutofillManager) this.target).notifyViewVisibilityChanged(view, virtualViewId, focused);
         }
     }
