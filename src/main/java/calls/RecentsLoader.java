@@ -74,7 +74,7 @@ public final class RecentsLoader implements Supplier {
     public final Object call() {
         // Forces CallLogContract to be initialized.
         Uri uri = CallLogContract.CONTENT_URI;
-        Context context = (Context) state.context;
+        Context context = state.context;
         List loaded = CallLogs.loadCalls(context, cursor);
 
         if (!loaded.isEmpty()) {
