@@ -127,15 +127,15 @@ public final class RecentsLoader implements Supplier {
             } else {
                 // Up to 30% of the limit goes to calls newer than the first item, e.g. limit 50
                 // gives at most 15.
-                int i = (int) ((double) limit * 0.3);
+                int newerLimit = (int) ((double) limit * 0.3);
                 String[] newer = new String[]{String.valueOf(((RecentCall) ListOps.first(mapped)).startTs)};
-                List therest = state.query(results, "date > ?", newer, includeHidden, i);
+                List newerCalls = state.query(results, "date > ?", newer, includeHidden, newerLimit);
                 // Older calls may fill whatever the newer query left of limit, counted without the
                 // pinned items.
-                int remaining2 = limit - therest.size();
+                int remaining = limit - newerCalls.size();
                 String[] older = new String[]{String.valueOf(((RecentCall) ListOps.last(mapped)).startTs)};
-                List older2 = state.query(results, "date < ?", older, includeHidden, remaining2);
-                base = ListOps.plus(ListOps.plus(therest, mapped), older2);
+                List olderCalls = state.query(results, "date < ?", older, includeHidden, remaining);
+                base = ListOps.plus(ListOps.plus(newerCalls, mapped), olderCalls);
             }
         } else {
             String[] args = null;
@@ -148,11 +148,11 @@ public final class RecentsLoader implements Supplier {
         // duplicate survives.
         HashSet seen = new HashSet();
         ArrayList merged = new ArrayList();
-        Iterator it3 = sorted.iterator();
-        while (it3.hasNext()) {
-            Object next = it3.next();
-            RecentCall it2 = (RecentCall) next;
-            if (seen.add(it2.id)) {
+        Iterator sortedIterator = sorted.iterator();
+        while (sortedIterator.hasNext()) {
+            Object next = sortedIterator.next();
+            RecentCall call = (RecentCall) next;
+            if (seen.add(call.id)) {
                 merged.add(next);
             }
         }
