@@ -81,6 +81,7 @@ import widget.SearchTextView;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Build;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.PhoneNumberUtils;
@@ -132,19 +133,19 @@ public final class ActionHandler implements Callback {
     }
 
     @Override
-    public final Object invoke(Object object1) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                DialogState element = (DialogState) owner;
-                SearchFieldBinding element2 = (SearchFieldBinding) payload;
-                final ButtonDialog dialog = (ButtonDialog) object1;
+                DialogState state = (DialogState) owner;
+                SearchFieldBinding binding = (SearchFieldBinding) payload;
+                final ButtonDialog dialog = (ButtonDialog) value;
                 // getClass() here only forces a NullPointerException on a null dialog before any
                 // view work.
                 dialog.getClass();
-                UiHelpers.focusAndShowKeyboard(dialog, element2.inputField);
-                // -1 is DialogInterface.BUTTON_POSITIVE. Its click now goes to DialogClickListener
-                // variant 3 with the same field and state.
-                dialog.getButton(-1).setOnClickListener(new DialogClickListener(element2, element, dialog, 3));
+                UiHelpers.focusAndShowKeyboard(dialog, binding.inputField);
+                // The positive button's click now goes to DialogClickListener variant 3 with the
+                // same field and state.
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new DialogClickListener(binding, state, dialog, 3));
                 return VoidResult.INSTANCE;
             }
 
@@ -153,53 +154,53 @@ public final class ActionHandler implements Callback {
             case 1: {
                 a1_2 searchController = (a1_2) owner;
                 MySearchMenuTop menuTop = (MySearchMenuTop) payload;
-                String text = (String) object1;
+                String text = (String) value;
                 text.getClass();
                 // Starts from the unfiltered list, so an empty query shows every contact.
                 List contacts = (List) searchController.k_2;
                 RecyclerAdapter localAdapter = searchController.h().recyclerView.getAdapter();
-                FooterBinding searchHelper = (localAdapter instanceof FooterBinding) ? (FooterBinding) localAdapter : null;
-                String noAccentQuery = StringSearch.trimText(text).toString();
+                FooterBinding footerAdapter = (localAdapter instanceof FooterBinding) ? (FooterBinding) localAdapter : null;
+                String query = StringSearch.trimText(text).toString();
                 // Runs of whitespace collapse to one space, so "ann   lee" is searched as "ann
                 // lee".
-                Pattern Wspaces = Pattern.compile("\\s+");
-                Wspaces.getClass();
-                noAccentQuery.getClass();
+                Pattern whitespace = Pattern.compile("\\s+");
+                whitespace.getClass();
+                query.getClass();
 
-                noAccentQuery = Wspaces.matcher(noAccentQuery).replaceAll(" ");
-                noAccentQuery.getClass();
+                query = whitespace.matcher(query).replaceAll(" ");
+                query.getClass();
                 // True only when normalizing the cleaned query leaves it unchanged. It is handed
                 // to normalizeForSearch for every field compared below.
-                final boolean lowercaseFlag = StringNormalizer.normalize(noAccentQuery).equals(noAccentQuery);
+                final boolean queryNormalized = StringNormalizer.normalize(query).equals(query);
                 // This tests the raw text rather than the cleaned query, so input made only of
                 // spaces still goes through the filter.
                 if (text.length() > 0) {
-                    List sr = new ArrayList<>();
+                    List matches = new ArrayList<>();
                     Iterator it = contacts.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        Contact x = (Contact) next;
+                        Contact contact = (Contact) next;
                         // Leaving this block means the contact matches the query
                         matched:
                         {
-                            if (StringSearch.containsText(FeatureFlags.normalizeForSearch(x.getNameToDisplay(), lowercaseFlag), noAccentQuery, true)
-                                    || StringSearch.containsText(FeatureFlags.normalizeForSearch(x.nickname, lowercaseFlag), noAccentQuery, true)) {
+                            if (StringSearch.containsText(FeatureFlags.normalizeForSearch(contact.getNameToDisplay(), queryNormalized), query, true)
+                                    || StringSearch.containsText(FeatureFlags.normalizeForSearch(contact.nickname, queryNormalized), query, true)) {
                                 break matched;
                             }
                             // Numbers are searched only when the query parses as an int. Text with
                             // letters never reaches the phone comparison.
-                            if (NumberParsing.toIntOrNull(noAccentQuery) != null) {
-                                ArrayList phoneNumbers = x.phoneNumbers;
+                            if (NumberParsing.toIntOrNull(query) != null) {
+                                ArrayList phoneNumbers = contact.phoneNumbers;
                                 if (phoneNumbers == null || !phoneNumbers.isEmpty()) {
                                     for (int index = 0, size = phoneNumbers.size(); index < size; index++) {
                                         PhoneNumber phoneNumber = (PhoneNumber) phoneNumbers.get(index);
-                                        String normalizedPhoneNumber = PhoneNumberUtils.normalizeNumber(noAccentQuery);
+                                        String normalizedPhoneNumber = PhoneNumberUtils.normalizeNumber(query);
                                         normalizedPhoneNumber.getClass();
                                         // An empty normalized query is skipped so that it cannot
                                         // match every number.
                                         if (normalizedPhoneNumber.length() > 0) {
                                             String normalizedNumber = phoneNumber.getNormalizedNumber();
-                                            String normalizedQuery = PhoneNumberUtils.normalizeNumber(noAccentQuery);
+                                            String normalizedQuery = PhoneNumberUtils.normalizeNumber(query);
                                             normalizedQuery.getClass();
                                             if (StringSearch.containsText(normalizedNumber, normalizedQuery, true)) {
                                                 break matched;
@@ -208,44 +209,44 @@ public final class ActionHandler implements Callback {
                                     }
                                 }
                             }
-                            ArrayList emails = x.emails;
+                            ArrayList emails = contact.emails;
                             if (emails == null || !emails.isEmpty()) {
                                 for (int index = 0, size = emails.size(); index < size; index++) {
                                     // Emails and messengers are compared with the cleaned query as
                                     // is, without normalizeForSearch.
-                                    if (StringSearch.containsText(((Email) emails.get(index)).value, noAccentQuery, true)) {
+                                    if (StringSearch.containsText(((Email) emails.get(index)).value, query, true)) {
                                         break matched;
                                     }
                                 }
                             }
-                            ArrayList addresses = x.addresses;
+                            ArrayList addresses = contact.addresses;
                             if (addresses == null || !addresses.isEmpty()) {
                                 for (int index = 0, size = addresses.size(); index < size; index++) {
-                                    if (StringSearch.containsText(FeatureFlags.normalizeForSearch(((Address) addresses.get(index)).value, lowercaseFlag), noAccentQuery, true)) {
+                                    if (StringSearch.containsText(FeatureFlags.normalizeForSearch(((Address) addresses.get(index)).value, queryNormalized), query, true)) {
                                         break matched;
                                     }
                                 }
                             }
-                            ArrayList messengers = x.messengers;
+                            ArrayList messengers = contact.messengers;
                             if (messengers == null || !messengers.isEmpty()) {
                                 for (int index = 0, size = messengers.size(); index < size; index++) {
-                                    if (StringSearch.containsText(((Messenger) messengers.get(index)).value, noAccentQuery, true)) {
+                                    if (StringSearch.containsText(((Messenger) messengers.get(index)).value, query, true)) {
                                         break matched;
                                     }
                                 }
                             }
                             // Notes, company and job title are normalized like the name.
-                            if (StringSearch.containsText(FeatureFlags.normalizeForSearch(x.notes, lowercaseFlag), noAccentQuery, true)
-                                    || StringSearch.containsText(FeatureFlags.normalizeForSearch(x.organization.company, lowercaseFlag), noAccentQuery, true)
-                                    || StringSearch.containsText(FeatureFlags.normalizeForSearch(x.organization.jobPosition, lowercaseFlag), noAccentQuery, true)) {
+                            if (StringSearch.containsText(FeatureFlags.normalizeForSearch(contact.notes, queryNormalized), query, true)
+                                    || StringSearch.containsText(FeatureFlags.normalizeForSearch(contact.organization.company, queryNormalized), query, true)
+                                    || StringSearch.containsText(FeatureFlags.normalizeForSearch(contact.organization.jobPosition, queryNormalized), query, true)) {
                                 break matched;
                             }
-                            ArrayList websites = x.websites;
+                            ArrayList websites = contact.websites;
                             if (websites != null && websites.isEmpty()) {
                                 continue;
                             }
                             for (int index = 0, size = websites.size(); index < size; index++) {
-                                if (StringSearch.containsText((String) websites.get(index), noAccentQuery, true)) {
+                                if (StringSearch.containsText((String) websites.get(index), query, true)) {
                                     break matched;
                                 }
                             }
@@ -253,9 +254,9 @@ public final class ActionHandler implements Callback {
                         }
                         // Reached only through break matched. Every other path ends in continue
                         // and drops the contact.
-                        sr.add(next);
+                        matches.add(next);
                     }
-                    contacts = sr;
+                    contacts = matches;
                 }
 
                 SearchMenuBinding binding = searchController.h();
@@ -272,9 +273,9 @@ public final class ActionHandler implements Callback {
 
                 // The adapter is updated only when the result differs by equals. If the adapter is
                 // not a FooterBinding, the comparison is against null, so the update always runs.
-                if (!Equality.areEqual(searchHelper != null ? searchHelper.items : null, contacts)) {
-                    if (searchHelper != null) {
-                        searchHelper.updateItems("", contacts);
+                if (!Equality.areEqual(footerAdapter != null ? footerAdapter.items : null, contacts)) {
+                    if (footerAdapter != null) {
+                        footerAdapter.updateItems("", contacts);
                     }
                     searchController.A(contacts);
                     View recyclerView = searchController.h().recyclerView;
@@ -299,7 +300,7 @@ public final class ActionHandler implements Callback {
             case 2: {
                 a1_2 searchController = (a1_2) owner;
                 AppBarHolder appBarHolder = (AppBarHolder) payload;
-                ResourceCloser closer = (ResourceCloser) object1;
+                ResourceCloser closer = (ResourceCloser) value;
                 closer.getClass();
                 // Back first closes an open search. Only when the search is already closed is
                 // closer disabled and the back press passed on.
@@ -315,9 +316,9 @@ public final class ActionHandler implements Callback {
             case 3: {
                 final MainActivity mainActivity = (MainActivity) owner;
                 PermissionCallback permissionRequest = (PermissionCallback) payload;
-                final Boolean shouldPromptLocation = (Boolean) object1;
+                final Boolean granted = (Boolean) value;
                 // Unboxing throws NullPointerException if null is passed.
-                if (shouldPromptLocation) {
+                if (granted) {
                     ArrayList flags = FeatureFlags.flags;
                     boolean isApi34OrHigher = Build.VERSION.SDK_INT >= 34;
                     // canUseFullScreenIntent exists only from API 34, so the SDK check must come
@@ -336,47 +337,47 @@ public final class ActionHandler implements Callback {
             }
 
             case 4: {
-                ViewBindings.callWithHandle((BaseActivity) owner, (String) payload, (PhoneAccountHandle) object1);
+                ViewBindings.callWithHandle((BaseActivity) owner, (String) payload, (PhoneAccountHandle) value);
                 return VoidResult.INSTANCE;
             }
 
             case 5: {
-                RecentsFragment holder = (RecentsFragment) owner;
-                Supplier retryAction = (Supplier) payload;
-                final List items = (List) object1;
+                RecentsFragment fragment = (RecentsFragment) owner;
+                Supplier onDone = (Supplier) payload;
+                final List items = (List) value;
                 int stableFlag = RecentsFragment.stableFlag;
                 items.getClass();
                 // The full list is stored before either path, so a later search sees every call.
-                holder.allRecentCalls = items;
-                String recentQuery = holder.searchQuery;
+                fragment.allRecentCalls = items;
+                String recentQuery = fragment.searchQuery;
                 // With an active search, the refresh runs in the background. Otherwise the list
-                // goes to the UI thread and the cache is written. retryAction runs in both paths.
+                // goes to the UI thread and the cache is written. onDone runs in both paths.
                 if (recentQuery != null && recentQuery.length() != 0) {
-                    FeatureFlags.runInBackground(new RecentsRefresher(holder, 2));
-                    if (retryAction != null) {
-                        retryAction.create();
+                    FeatureFlags.runInBackground(new RecentsRefresher(fragment, 2));
+                    if (onDone != null) {
+                        onDone.create();
                     }
 
                 } else {
-                    Activity act = holder.getActivity();
+                    Activity activity = fragment.getActivity();
                     // With no activity attached, the UI update is skipped but the cache is still
                     // written.
-                    if (act != null) {
-                        act.runOnUiThread(new PairRunnable(21, holder, items));
+                    if (activity != null) {
+                        activity.runOnUiThread(new PairRunnable(21, fragment, items));
                     }
-                    if (retryAction != null) retryAction.create();
-                    Context ctx = holder.getContext();
+                    if (onDone != null) onDone.create();
+                    Context ctx = fragment.getContext();
                     ctx.getClass();
                     // Only the first 200 calls are cached. For 350 loaded calls, calls 201 to 350
                     // are not written.
                     ConfigProvider.get(ctx).setRecentCallsJson(new JsonSerializer().toJson(ListOps.take(200, items)));
                 }
-                Context appCtx = holder.getContext();
+                Context appCtx = fragment.getContext();
                 appCtx.getClass();
-                ArrayList contacts = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                ArrayList callNumbers = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
-                    contacts.add(NumberFormatter.normalizePhone(((RecentCall) it.next()).phoneNumber));
+                    callNumbers.add(NumberFormatter.normalizePhone(((RecentCall) it.next()).phoneNumber));
                 }
                 // Stored entries whose normalized number is not among the loaded calls are
                 // dropped. contains is a linear scan, so 300 entries against 1000 calls means up
@@ -385,7 +386,7 @@ public final class ActionHandler implements Callback {
                 final ArrayList filteredStored = new ArrayList<>();
                 for (int index = 0, size = storedContacts.size(); index < size; index++) {
                     Object item = storedContacts.get(index);
-                    if (contacts.contains(NumberFormatter.normalizePhone(((StoredEntry) item).number))) {
+                    if (callNumbers.contains(NumberFormatter.normalizePhone(((StoredEntry) item).number))) {
                         filteredStored.add(item);
                     }
                 }
@@ -399,47 +400,47 @@ public final class ActionHandler implements Callback {
 
             case 6: {
                 RecentsContext caller = (RecentsContext) owner;
-                Supplier retryAction = (Supplier) payload;
-                boolean isHapticEnabled = (Boolean) object1;
+                Supplier onDone = (Supplier) payload;
+                boolean granted = (Boolean) value;
                 // Unboxing throws NullPointerException on null. False does nothing, and true
                 // stores the grant before starting the background task.
-                if (isHapticEnabled) {
+                if (granted) {
                     ConfigProvider.get((Context) caller.context).setAccessGranted(true);
-                    FeatureFlags.runInBackground(new DeferredTask(28, caller, retryAction));
+                    FeatureFlags.runInBackground(new DeferredTask(28, caller, onDone));
                 }
                 return VoidResult.INSTANCE;
             }
 
             case 7: {
-                TimerHandler holder = (TimerHandler) owner;
-                Timer callback = (Timer) payload;
-                DbConnection permissionPayload = (DbConnection) object1;
-                permissionPayload.getClass();
+                TimerHandler handler = (TimerHandler) owner;
+                Timer timer = (Timer) payload;
+                DbConnection connection = (DbConnection) value;
+                connection.getClass();
                 // Returns the DAO's result rather than VoidResult. The connection must be
                 // non-null.
-                return holder.dao.saveTimer(permissionPayload, callback);
+                return handler.dao.saveTimer(connection, timer);
             }
 
             case 8: {
-                ObservableState translateState = (ObservableState) owner;
-                ObservableState alphaState = (ObservableState) payload;
-                DrawingScope drawModifier = (DrawingScope) object1;
-                float radiusPx = drawModifier.toPx(MaterialDefaults.strokeWidth);
+                ObservableState colorState = (ObservableState) owner;
+                ObservableState dotRadiusState = (ObservableState) payload;
+                DrawingScope scope = (DrawingScope) value;
+                float strokeWidth = scope.toPx(MaterialDefaults.strokeWidth);
                 // The ring radius is half the indicator minus half the stroke, so the stroke stays
                 // inside the indicator. For example, a 20 px radius with a 4 px stroke draws at 18
                 // px, covering 16 to 20.
-                DrawingScope.drawCircleWithDefaults(drawModifier, ((PackedColor) translateState.getValue()).value, drawModifier.toPx(Sizes.indicatorSize / 2) - radiusPx / 2, 0L, new StrokeStyle(radiusPx, 0.0F, 0, 0, 30), 108);
+                DrawingScope.drawCircleWithDefaults(scope, ((PackedColor) colorState.getValue()).value, scope.toPx(Sizes.indicatorSize / 2) - strokeWidth / 2, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
                 // Holds the Float.compare sign (-1, 0 or 1), not a size. The dot is drawn only
                 // when the dp value is positive.
-                float alphaValue = Float.compare(((DpValue) alphaState.getValue()).value, 0.0F);
+                float sign = Float.compare(((DpValue) dotRadiusState.getValue()).value, 0.0F);
 
-                if (alphaValue > 0) {
-                    long alpha = ((PackedColor) translateState.getValue()).value;
+                if (sign > 0) {
+                    long color = ((PackedColor) colorState.getValue()).value;
                     // The dot uses the same color. Its radius is the dp value in px minus half the
                     // stroke width.
-                    float centerX = drawModifier.toPx(((DpValue) alphaState.getValue()).value);
-                    FillStyle alphaEffect = FillStyle.INSTANCE;
-                    DrawingScope.drawCircleWithDefaults(drawModifier, alpha, (centerX - radiusPx / 2), 0L, alphaEffect, 108);
+                    float dotRadius = scope.toPx(((DpValue) dotRadiusState.getValue()).value);
+                    FillStyle fill = FillStyle.INSTANCE;
+                    DrawingScope.drawCircleWithDefaults(scope, color, (dotRadius - strokeWidth / 2), 0L, fill, 108);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -447,88 +448,88 @@ public final class ActionHandler implements Callback {
             case 9: {
                 AnimationHolder state = (AnimationHolder) owner;
                 TransitionState initial = (TransitionState) payload;
-                TransitionState target = (TransitionState) object1;
-                StateSegment animationValues = new StateSegment(initial, target);
+                TransitionState target = (TransitionState) value;
+                StateSegment segment = new StateSegment(initial, target);
                 // Each call replaces the segment with one running from initial to target.
-                state.segmentState.setValue(animationValues);
+                state.segmentState.setValue(segment);
                 return VoidResult.INSTANCE;
             }
 
             case 10: {
                 TaskScope parentScope = (TaskScope) owner;
-                PointerEvent changes = (PointerEvent) object1;
+                PointerEvent event = (PointerEvent) value;
                 final SheetController controller = (SheetController) payload;
                 // Each pointer event launches its own PointerTask in parentScope.
-                Launcher.launch(parentScope, null, new PointerTask(changes, controller, null, 0), 3);
+                Launcher.launch(parentScope, null, new PointerTask(event, controller, null, 0), 3);
                 return VoidResult.INSTANCE;
             }
 
             case 11: {
-                ObservableState foundElse = (ObservableState) owner;
-                MutableValue foundIf = (MutableValue) payload;
-                PackedSize then = (PackedSize) object1;
-                float scaleFactor = ((Number) foundElse.getValue()).floatValue();
+                ObservableState scaleState = (ObservableState) owner;
+                MutableValue sizeState = (MutableValue) payload;
+                PackedSize size = (PackedSize) value;
+                float scaleFactor = ((Number) scaleState.getValue()).floatValue();
                 // Width is in the high 32 bits and height in the low 32, each as raw float bits.
                 // For example, 100 × 50 at scale 1.5 becomes 150 × 75.
-                float newWidth = Float.intBitsToFloat((int) (then.packed >> 32)) * scaleFactor;
-                float newHeight = Float.intBitsToFloat((int) (then.packed & 0xffffffffL)) * scaleFactor;
+                float newWidth = Float.intBitsToFloat((int) (size.packed >> 32)) * scaleFactor;
+                float newHeight = Float.intBitsToFloat((int) (size.packed & 0xffffffffL)) * scaleFactor;
                 // Writes only when either dimension changed, so an unchanged size causes no state
                 // write.
-                if (Float.intBitsToFloat((int) (((PackedSize) foundIf.getValue()).packed >> 32)) != newWidth
-                        || Float.intBitsToFloat((int) (((PackedSize) foundIf.getValue()).packed & 0xffffffffL)) != newHeight) {
+                if (Float.intBitsToFloat((int) (((PackedSize) sizeState.getValue()).packed >> 32)) != newWidth
+                        || Float.intBitsToFloat((int) (((PackedSize) sizeState.getValue()).packed & 0xffffffffL)) != newHeight) {
                     // The mask stops sign extension of the height bits. Without it, a negative
                     // height would overwrite the width half.
                     long packed = (long) Float.floatToRawIntBits(newWidth) << 32 | Float.floatToRawIntBits(newHeight) & 0xffffffffL;
-                    foundIf.setValue(new PackedSize(packed));
+                    sizeState.setValue(new PackedSize(packed));
                 }
                 return VoidResult.INSTANCE;
             }
 
             case 12: {
-                ShapeSpec layout = (ShapeSpec) owner;
-                ColorProvider modifier = (ColorProvider) payload;
-                CacheScope measureScope = (CacheScope) object1;
+                ShapeSpec shape = (ShapeSpec) owner;
+                ColorProvider colorProvider = (ColorProvider) payload;
+                CacheScope cacheScope = (CacheScope) value;
                 // The outline is rebuilt from the current size and layout direction whenever this
                 // cache block runs.
-                ColorConversions outline = layout.createOutline(measureScope.params.getSize(), measureScope.params.getLayoutDirection(), measureScope);
-                ActionHandler drawAction = new ActionHandler(13, outline, modifier);
-                return measureScope.onDrawContent(new DrawBlock(28, drawAction));
+                ColorConversions outline = shape.createOutline(cacheScope.params.getSize(), cacheScope.params.getLayoutDirection(), cacheScope);
+                ActionHandler drawAction = new ActionHandler(13, outline, colorProvider);
+                return cacheScope.onDrawContent(new DrawBlock(28, drawAction));
             }
             case 13: {
-                ColorConversions offset = (ColorConversions) owner;
-                ColorProvider displayAction = (ColorProvider) payload;
+                ColorConversions outline = (ColorConversions) owner;
+                ColorProvider colorProvider = (ColorProvider) payload;
                 // getColor is read at each draw, so color changes show without rebuilding the
                 // outline.
-                ColorConversions.draw((DrawingScope) object1, offset, displayAction.getColor());
+                ColorConversions.draw((DrawingScope) value, outline, colorProvider.getColor());
                 return VoidResult.INSTANCE;
             }
             case 14: {
-                MutableValue dataName = (MutableValue) owner;
-                Counter nodeType = (Counter) payload;
-                Boolean inputValue = (Boolean) object1;
+                MutableValue state = (MutableValue) owner;
+                Counter counter = (Counter) payload;
+                Boolean newValue = (Boolean) value;
                 // A null value throws here, before either the value or the counter changes.
-                inputValue.getClass();
-                dataName.setValue(inputValue);
-                nodeType.increment(1L);
+                newValue.getClass();
+                state.setValue(newValue);
+                counter.increment(1L);
                 return VoidResult.INSTANCE;
             }
             case 15: {
-                ValueSink handler = (ValueSink) owner;
-                ValueListener params = (ValueListener) payload;
+                ValueSink sink = (ValueSink) owner;
+                ValueListener listener = (ValueListener) payload;
                 // The listener is optional and is called after the sink, with the same value.
-                handler.accept(object1);
-                if (params != null) {
-                    params.onValue(object1);
+                sink.accept(value);
+                if (listener != null) {
+                    listener.onValue(value);
                 }
                 return VoidResult.INSTANCE;
             }
             default: {
-                RecomposeLoop nodeCache = (RecomposeLoop) owner;
+                RecomposeLoop loop = (RecomposeLoop) owner;
                 Throwable cause = (Throwable) payload;
-                Throwable error = (Throwable) object1;
+                Throwable error = (Throwable) value;
                 // closeCause and the state change are written under the same lock, so holders of
                 // stateLock see both together.
-                synchronized (nodeCache.stateLock) {
+                synchronized (loop.stateLock) {
                     if (cause != null) {
                         if (error != null) {
                             // A cancellation is not attached to cause. Any other error is added to
@@ -543,11 +544,11 @@ public final class ActionHandler implements Callback {
                     } else {
                         cause = null;
                     }
-                    nodeCache.closeCause = cause;
-                    StateHolder stateFlow = nodeCache.state;
+                    loop.closeCause = cause;
+                    StateHolder loopState = loop.state;
                     LoopState executionState = LoopState.ShutDown;
-                    stateFlow.getClass();
-                    stateFlow.setValue(executionState);
+                    loopState.getClass();
+                    loopState.setValue(executionState);
                 }
                 return VoidResult.INSTANCE;
             }
