@@ -37,14 +37,14 @@ public final class ModifierContentLambda implements Function2 {
      * Kind comes from the last argument. 0 builds the selection dialog, 1 the card and any other
      * value the theme provider, and invoke casts the fields to match.
      */
-    public ModifierContentLambda(Object source, Object manager, Object target, Object value, FunctionType seconds, int mask, int count) {
-        this.kind = count;
-        this.state = source;
-        this.theme = manager;
-        this.shape = target;
-        this.colors = value;
-        this.content = seconds;
-        this.flags = mask;
+    public ModifierContentLambda(Object first, Object second, Object third, Object fourth, FunctionType content, int flags, int kind) {
+        this.kind = kind;
+        this.state = first;
+        this.theme = second;
+        this.shape = third;
+        this.colors = fourth;
+        this.content = content;
+        this.flags = flags;
     }
 
     /**
@@ -67,41 +67,41 @@ public final class ModifierContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 DialogState state = (DialogState) this.state;
-                DialogOptions theme = (DialogOptions) this.theme;
-                Modifier shape = (Modifier) this.shape;
+                DialogOptions options = (DialogOptions) this.theme;
+                Modifier modifier = (Modifier) this.shape;
                 Callback handler = (Callback) this.colors;
                 Callback listener = (Callback) this.content;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Bit 0 is forced on before the update. For example, stored flags 6 become 7.
                 int changed = SideEffectRunner.updateChangedFlags(flags | 1);
-                DialerComposables.selectionDialog(state, theme, shape, handler, listener, composer, changed);
+                DialerComposables.selectionDialog(state, options, modifier, handler, listener, composer, changed);
                 break;
             }
             case 1: {
-                Modifier seed = (Modifier) this.shape;
-                Shape colors = (Shape) this.state;
-                CardColors theme = (CardColors) this.theme;
-                CardElevation shape = (CardElevation) this.colors;
+                Modifier modifier = (Modifier) this.shape;
+                Shape cardShape = (Shape) this.state;
+                CardColors cardColors = (CardColors) this.theme;
+                CardElevation elevation = (CardElevation) this.colors;
                 ComposableLambda content = (ComposableLambda) this.content;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The card gets a fixed mask, while the stored flags are passed unchanged as its
                 // last argument.
                 int mask = SideEffectRunner.updateChangedFlags(196609);
-                ResourceColors.card(seed, colors, theme, shape, content, composer, mask, flags);
+                ResourceColors.card(modifier, cardShape, cardColors, elevation, content, composer, mask, flags);
                 break;
             }
             default: {
-                ColorScheme spans = (ColorScheme) this.state;
-                ShapeScheme snippets = (ShapeScheme) this.theme;
-                StyleScheme shape = (StyleScheme) this.shape;
-                TypographyScheme scheme = (TypographyScheme) this.colors;
+                ColorScheme colorScheme = (ColorScheme) this.state;
+                ShapeScheme shapeScheme = (ShapeScheme) this.theme;
+                StyleScheme styleScheme = (StyleScheme) this.shape;
+                TypographyScheme typography = (TypographyScheme) this.colors;
                 ComposableLambda content = (ComposableLambda) this.content;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int mask = SideEffectRunner.updateChangedFlags(flags | 1);
-                MaterialThemeProvider.provide(spans, snippets, shape, scheme, content, composer, mask);
+                MaterialThemeProvider.provide(colorScheme, shapeScheme, styleScheme, typography, content, composer, mask);
                 break;
             }
         }

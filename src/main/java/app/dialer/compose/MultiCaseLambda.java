@@ -121,7 +121,7 @@ public final class MultiCaseLambda implements Function2 {
         Unit result = null;
         // rememberedValue returns this marker when nothing is stored yet. Every remember block
         // compares against it so its value is created only once.
-        EmptySentinel composableLambdaInstance = ComposerConstants.EMPTY;
+        EmptySentinel empty = ComposerConstants.EMPTY;
         // Case 2 uses this as its list cursor. Cases 8 and 11 leave it at 0, so their ternary
         // reduces to (changed & 3) != 2.
         int index = 0;
@@ -145,7 +145,7 @@ public final class MultiCaseLambda implements Function2 {
                     // The setter is created only on the first pass and reused afterwards, so
                     // outlinedField keeps getting the same instance.
                     Object onValueChange = composer.rememberedValue();
-                    if (onValueChange == composableLambdaInstance) {
+                    if (onValueChange == empty) {
                         onValueChange = new StateSetterLambda(fieldState, 0);
                         composer.updateRememberedValue(onValueChange);
                     }
@@ -166,13 +166,13 @@ public final class MultiCaseLambda implements Function2 {
                     // The int state and the coroutine scope are read in this fixed order on every
                     // pass. Each is created only when its read returns EMPTY.
                     Object rememberedState = composer.rememberedValue();
-                    if (rememberedState == composableLambdaInstance) {
+                    if (rememberedState == empty) {
                         rememberedState = new IntState(0);
                         composer.updateRememberedValue(rememberedState);
                     }
                     IntState intState = (IntState) rememberedState;
                     Object rememberedScope = composer.rememberedValue();
-                    if (rememberedScope == composableLambdaInstance) {
+                    if (rememberedScope == empty) {
                         rememberedScope = SideEffectRunner.createCoroutineScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
@@ -248,7 +248,7 @@ public final class MultiCaseLambda implements Function2 {
                     // nothing is stored yet.
                     boolean activityChanged = composer.changedInstance(activity);
                     Object onRate = composer.rememberedValue();
-                    if (activityChanged || onRate == composableLambdaInstance) {
+                    if (activityChanged || onRate == empty) {
                         ActivityFunctionReference reference = new ActivityFunctionReference(1, activity,
                                 RatingActions.class, "rateStarsRedirectAndThankYou",
                                 "rateStarsRedirectAndThankYou(Landroid/app/Activity;I)V", 1, 0, 2);
@@ -274,7 +274,7 @@ public final class MultiCaseLambda implements Function2 {
                     // empty.
                     boolean activityChanged = composer.changedInstance(activity);
                     Object onBackReference = composer.rememberedValue();
-                    if (activityChanged || onBackReference == composableLambdaInstance) {
+                    if (activityChanged || onBackReference == empty) {
                         NoArgFunctionReference reference = new NoArgFunctionReference(0, activity,
                                 LicenseActivity.class, "finish", "finish()V", 0, 0, 27);
                         composer.updateRememberedValue(reference);
@@ -284,7 +284,7 @@ public final class MultiCaseLambda implements Function2 {
                     LazyDelight licenses = (LazyDelight) valueState.getValue();
                     boolean activityChangedAgain = composer.changedInstance(activity);
                     Object onLicenseClick = composer.rememberedValue();
-                    if (activityChangedAgain || onLicenseClick == composableLambdaInstance) {
+                    if (activityChangedAgain || onLicenseClick == empty) {
                         ActivityFunctionReference reference = new ActivityFunctionReference(1, activity,
                                 ViewBindings.class, "launchViewIntent", "launchViewIntent(Landroid/app/Activity;I)V", 1,
                                 0, 3);
@@ -328,7 +328,7 @@ public final class MultiCaseLambda implements Function2 {
                     Object onConfirm = composer.rememberedValue();
                     // The confirm action is tied to hostContext and recreated only when a
                     // different context instance arrives.
-                    if (contextChanged || onConfirm == composableLambdaInstance) {
+                    if (contextChanged || onConfirm == empty) {
                         onConfirm = new ContextAction(hostContext, 2);
                         composer.updateRememberedValue(onConfirm);
                     }
@@ -378,7 +378,7 @@ public final class MultiCaseLambda implements Function2 {
                     // the remembered one is reused.
                     boolean callbackChanged = composer.changed(callback);
                     Object onClick = composer.rememberedValue();
-                    if (callbackChanged || onClick == composableLambdaInstance) {
+                    if (callbackChanged || onClick == empty) {
                         onClick = new ClickLambda(1, callback);
                         composer.updateRememberedValue(onClick);
                     }
@@ -411,7 +411,7 @@ public final class MultiCaseLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                LazyDelight lazyDelight = (LazyDelight) payload;
+                LazyDelight licenses = (LazyDelight) payload;
                 Callback callback = (Callback) context;
                 LazyScope lazyScope = (LazyScope) first;
                 Padding padding = (Padding) second;
@@ -419,9 +419,9 @@ public final class MultiCaseLambda implements Function2 {
                 padding.getClass();
                 // All size license items are added first, keyed by ItemKeyLambda. The bottom
                 // spacer is then added as one more item, so it always comes last.
-                int size = ((AbstractCollectionBase) lazyDelight).getSize();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(2, lazyDelight);
-                ItemContentLambda contentLambda = new ItemContentLambda(1, lazyDelight, callback);
+                int size = ((AbstractCollectionBase) licenses).getSize();
+                ItemKeyLambda keyLambda = new ItemKeyLambda(2, licenses);
+                ItemContentLambda contentLambda = new ItemContentLambda(1, licenses, callback);
                 ComposableLambda itemContent = new ComposableLambda(-1091073711, contentLambda, true);
                 lazyScope.intervals.add(size, new LazyItemSpec(null, keyLambda, itemContent));
                 LazyScope.item(lazyScope, LicenseScreens.bottomSpacer);

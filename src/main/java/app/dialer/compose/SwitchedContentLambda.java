@@ -25,25 +25,25 @@ public final class SwitchedContentLambda implements Function2 {
      * This constructor always sets kind 1, so invoke takes the default branch. Target must be the
      * String that labeledText shows.
      */
-    public SwitchedContentLambda(Modifier seed, String shift, long ttl, int flags, int threshold, int maxCount) {
+    public SwitchedContentLambda(Modifier modifier, String message, long timeout, int count, int index, int unused) {
         this.kind = 1;
-        this.modifier = seed;
-        this.target = shift;
-        this.timeout = ttl;
-        this.count = flags;
-        this.index = threshold;
+        this.modifier = modifier;
+        this.target = message;
+        this.timeout = timeout;
+        this.count = count;
+        this.index = index;
     }
 
     /**
      * This constructor always sets kind 0, so target must be the Callback handed to valueRow.
      */
-    public SwitchedContentLambda(Modifier anim, int modifiers, int style, Callback start, long duration, int pieces) {
+    public SwitchedContentLambda(Modifier modifier, int count, int index, Callback callback, long timeout, int unused) {
         this.kind = 0;
-        this.modifier = anim;
-        this.count = modifiers;
-        this.index = style;
-        this.target = start;
-        this.timeout = duration;
+        this.modifier = modifier;
+        this.count = count;
+        this.index = index;
+        this.target = callback;
+        this.timeout = timeout;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class TextContentLambda implements Function3 {
     public final int kind;
     public final Integer label;
 
-    public TextContentLambda(int value, Integer sink) {
-        this.kind = value;
-        this.label = sink;
+    public TextContentLambda(int kind, Integer label) {
+        this.kind = kind;
+        this.label = label;
     }
 
     @Override
