@@ -15,9 +15,9 @@ import app.platform.ComposeView;
 
 public abstract class ComposeHelper {
     /**
-     * -2 is ViewGroup.LayoutParams.WRAP_CONTENT, used for both width and height.
+     * WRAP_CONTENT for both width and height.
      */
-    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static void setComposeContent(HostActivity hostActivity, ComposeContent composeContent) {
         // An existing ComposeView is reused only when it is the first child of the content frame;

@@ -1,5 +1,6 @@
 package app.dialer.listeners;
 
+import android.content.DialogInterface;
 import android.widget.Button;
 
 import appdialog.ButtonDialog;
@@ -31,8 +32,8 @@ public final class DialogCallback implements Callback {
     public final int kind;
     public final InputLimits limits;
 
-    public DialogCallback(Holder holder, InputLimits limits, int i) {
-        this.kind = i;
+    public DialogCallback(Holder holder, InputLimits limits, int kind) {
+        this.kind = kind;
         this.holder = holder;
         this.limits = limits;
     }
@@ -47,8 +48,7 @@ public final class DialogCallback implements Callback {
                 // Counts UTF-16 units, so an emoji can count as 2. For example, 12 of 50 shows
                 // "12/50".
                 int length = text.length();
-                Object first = this.holder.first;
-                ((MyTextView) first).setText(length + "/" + this.limits.maxLength);
+                ((MyTextView) this.holder.first).setText(length + "/" + this.limits.maxLength);
                 return VoidResult.INSTANCE;
             }
             default: {
@@ -57,13 +57,13 @@ public final class DialogCallback implements Callback {
                 Holder holder = this.holder;
                 UiHelpers.focusAndShowKeyboard(dialog, (TextInputEditText) holder.second);
 
-                dialog.getButton(-1).setOnClickListener(new DialogClickListener(holder, dialog, this.limits, 4));
-                // -3 is DialogInterface.BUTTON_NEUTRAL. It shows only when neutralVisible is set,
-                // and its click goes to RadioClickListener variant 7.
-                final Button skipButton = dialog.getButton(-3);
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new DialogClickListener(holder, dialog, this.limits, 4));
+                // The neutral button shows only when neutralVisible is set, and its click goes to
+                // RadioClickListener variant 7.
+                final Button skipButton = dialog.getButton(DialogInterface.BUTTON_NEUTRAL);
                 skipButton.getClass();
                 NavHostSetup.beVisibleIf(skipButton, this.limits.neutralVisible);
-                dialog.getButton(-3).setOnClickListener(new RadioClickListener(7, dialog, this.limits));
+                dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setOnClickListener(new RadioClickListener(7, dialog, this.limits));
                 return VoidResult.INSTANCE;
             }
         }

@@ -28,16 +28,16 @@ public final class DialogViewFactory implements Supplier {
     public final AppCompatActivity activity;
     public final int kind;
 
-    public DialogViewFactory(AppCompatActivity hostActivity, int i) {
-        this.kind = i;
-        this.activity = hostActivity;
+    public DialogViewFactory(AppCompatActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final Object create() {
         switch (kind) {
             case 0: {
-                LayoutInflater inflater = (LayoutInflater) activity.getLayoutInflater();
+                LayoutInflater inflater = activity.getLayoutInflater();
                 inflater.getClass();
                 // Inflated without a parent because the view becomes dialog content.
                 View view = inflater.inflate(R.layout.dialog_change_sorting, null, false);
@@ -108,7 +108,7 @@ public final class DialogViewFactory implements Supplier {
                 return null;
             }
             default: {
-                LayoutInflater inflater = (LayoutInflater) activity.getLayoutInflater();
+                LayoutInflater inflater = activity.getLayoutInflater();
                 inflater.getClass();
 
                 View view = inflater.inflate(R.layout.dialog_manage_visible_tabs, null, false);
