@@ -205,20 +205,20 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
     public Object second;
 
     /**
-     * This form puts obj into second and obj2 into first, the reverse of the three-argument
-     * constructor below. The boolean is not read.
+     * This form puts its first object into second and its second object into first, the reverse
+     * of the three-argument constructor below. The boolean is not read.
      */
-    public Holder(int i2, Object obj, Object obj2, boolean z) {
-        this.kind = i2;
-        this.second = obj;
-        this.first = obj2;
+    public Holder(int kind, Object second, Object first, boolean unused) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
     }
 
     /**
      * first and second stay null until the caller fills them.
      */
-    public Holder(int i2, boolean z) {
-        this.kind = i2;
+    public Holder(int kind, boolean unused) {
+        this.kind = kind;
     }
 
     /**
@@ -284,10 +284,10 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
         second = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
-    public Holder(int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
+    public Holder(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -302,9 +302,9 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
     /**
      * Each kind gets its default fields. Any kind not listed gets two empty GrowableBuffers.
      */
-    public Holder(int i2) {
-        this.kind = i2;
-        switch (i2) {
+    public Holder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 8:
                 first = new ArrayList();
                 second = new HashMap();
@@ -1336,7 +1336,7 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
         }
     }
 
-    public final InstanceFactory createTypeAdapter(TypeKey typeKey, boolean z9) {
+    public final InstanceFactory createTypeAdapter(TypeKey typeKey, boolean allowUnsafe) {
         Type type = typeKey.type;
         Class clazz = typeKey.rawType;
         Map map = (Map) first;
@@ -1436,7 +1436,7 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
 
                             if (msg != null) {
                                 factory = new FailingFactory(msg, 1);
-                            } else if (!z9) {
+                            } else if (!allowUnsafe) {
                                 String str = "Unable to create instance of " + clazz + "; Register an InstanceCreator or a TypeAdapter for this type.";
                                 factory = new FailingFactory(str, 2);
                             } else {
