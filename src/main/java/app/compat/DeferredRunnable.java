@@ -98,9 +98,9 @@ import vector.ObjectVector;
 public final class DeferredRunnable implements Runnable {
 
 
-    public DeferredRunnable(int i, Object obj) {
-        this.opcode = i;
-        this.target = obj;
+    public DeferredRunnable(int opcode, Object target) {
+        this.opcode = opcode;
+        this.target = target;
     }
 
     /**
@@ -215,9 +215,9 @@ public final class DeferredRunnable implements Runnable {
             case 5:
                 DropdownIconDelegate dropdownDelegate = (DropdownIconDelegate) this.target;
                 // The popup state is read once, so the icon and the stored flag always agree.
-                boolean b = dropdownDelegate.autoCompleteView.isPopupShowing();
-                dropdownDelegate.updateIconState(b);
-                dropdownDelegate.popupShowing = b;
+                boolean showing = dropdownDelegate.autoCompleteView.isPopupShowing();
+                dropdownDelegate.updateIconState(showing);
+                dropdownDelegate.popupShowing = showing;
                 return;
             case 6:
                 ((IconLayoutDelegate) this.target).iconView.requestLayout();
@@ -254,9 +254,9 @@ public final class DeferredRunnable implements Runnable {
                 composeView.hoverExitPending = false;
                 MotionEvent motionEvent2 = composeView.previousMotionEvent;
                 motionEvent2.getClass();
-                // Action 10 is MotionEvent.ACTION_HOVER_EXIT. The stored event must still be that
-                // exit event; any other event is reported as an illegal state.
-                if (motionEvent2.getActionMasked() == 10) {
+                // The stored event must still be the hover exit event; any other event is reported
+                // as an illegal state.
+                if (motionEvent2.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
                     composeView.dispatchHoverEvent(motionEvent2);
                     return;
                 } else {
@@ -296,10 +296,10 @@ public final class DeferredRunnable implements Runnable {
                 int callRequestCode = CallActivity.REQUEST_CODE;
                 CallService callService = CallStore.inCallService;
                 CallEvent currentCallState = CallManager.getCallState();
-                int i4 = callActivity.callDuration;
+                int duration = callActivity.callDuration;
                 // A positive duration keeps the elapsed time in the status label. In this branch
                 // the activity is restarted for a CallPair state and finished when no call is left.
-                if (i4 > 0) {
+                if (duration > 0) {
                     callActivity.stopCallTimer();
                     String durationText = ViewBindings.formatDuration(callActivity.callDuration) + " (" + callActivity.getString(R.string.call_ended) + ')';
                     callActivity.getBinding().callStatusLabel.setText(durationText);
@@ -334,8 +334,8 @@ public final class DeferredRunnable implements Runnable {
             case 17:
                 SettingsDialpadActivity settingsDialpadActivity = (SettingsDialpadActivity) this.target;
                 int i5 = SettingsDialpadActivity.REQUEST_CODE;
-                int d0 = AppConfig.getConfig(settingsDialpadActivity).getDialpadStyle();
-                (d0 != 2 ? d0 != 3 ? settingsDialpadActivity.getBinding().defaultStyleItem : settingsDialpadActivity.getBinding().thirdStyleItem : settingsDialpadActivity.getBinding().secondStyleItem).setVisibility(8);
+                int style = AppConfig.getConfig(settingsDialpadActivity).getDialpadStyle();
+                (style != 2 ? style != 3 ? settingsDialpadActivity.getBinding().defaultStyleItem : settingsDialpadActivity.getBinding().thirdStyleItem : settingsDialpadActivity.getBinding().secondStyleItem).setVisibility(View.GONE);
                 return;
             case 18:
                 SelectableAdapter selectableAdapter = (SelectableAdapter) this.target;
@@ -355,46 +355,46 @@ public final class DeferredRunnable implements Runnable {
                         // before they are diffed against the previous ids.
                         composeHost.measureAndLayout(true);
                         IntHashSet previousIds = captureHelper.previousNodeIds;
-                        long[] jArr = previousIds.metadata;
-                        int[] iArr = previousIds.elements;
-                        int length = jArr.length - 2;
+                        long[] metadata = previousIds.metadata;
+                        int[] elements = previousIds.elements;
+                        int length = metadata.length - 2;
                         if (length >= 0) {
-                            int i7 = 0;
+                            int wordIndex = 0;
                             // Walks the occupied slots of the id set, eight metadata bytes per word.
                             while (true) {
-                                long j = jArr[i7];
+                                long word = metadata[wordIndex];
                                 // 0x8080808080808080 holds the top bit of each byte. A word is
                                 // skipped when every byte has its top bit set and bit 0 clear, so
                                 // none of its slots is occupied. Bytes below 128 mark occupied
                                 // slots.
-                                if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                                if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
                                     // Each word covers 8 slots, except the word at index length,
                                     // which covers 7. With length 2, words 0 and 1 scan 8 slots
                                     // and word 2 scans 7.
-                                    int i9 = 8 - ((~(i7 - length)) >>> 31);
-                                    for (int i10 = 0; i10 < i9; i10++) {
-                                        if ((j & 255) < 128) {
+                                    int slotCount = 8 - ((~(wordIndex - length)) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        if ((word & 255) < 128) {
                                             // The slot index is word * 8 + byte. For example, word
                                             // 2, byte 3 is element 19.
-                                            int i11 = iArr[(i7 << 3) + i10];
-                                            if (!captureHelper.getCurrentSemanticsNodes().contains(i11)) {
+                                            int id = elements[(wordIndex << 3) + slot];
+                                            if (!captureHelper.getCurrentSemanticsNodes().contains(id)) {
                                                 // An id that is no longer among the current nodes
                                                 // gets a VIEW_DISAPPEAR event, and the channel is
                                                 // signalled for each one.
-                                                captureHelper.pendingEvents.add(new CaptureEvent(i11, captureHelper.lastEventTime, CaptureEventType.VIEW_DISAPPEAR, null));
+                                                captureHelper.pendingEvents.add(new CaptureEvent(id, captureHelper.lastEventTime, CaptureEventType.VIEW_DISAPPEAR, null));
                                                 captureHelper.eventChannel.trySend(Unit.INSTANCE);
                                             }
                                         }
-                                        j >>= 8;
+                                        word >>= 8;
                                     }
-                                    if (i9 != 8) {
+                                    if (slotCount != 8) {
                                         break;
                                     }
                                 }
-                                if (i7 == length) {
+                                if (wordIndex == length) {
                                     break;
                                 } else {
-                                    i7++;
+                                    wordIndex++;
                                 }
                             }
                         }
@@ -424,8 +424,8 @@ public final class DeferredRunnable implements Runnable {
                 int i13 = CustomizationActivity.REQUEST_CODE;
                 CustomizationActivity customizationActivity = (CustomizationActivity) this.target;
                 customizationActivity.updateColors();
-                boolean n = ContextExtensions.isFeatureAvailable(customizationActivity);
-                ContextExtensions.setVisibleIf(customizationActivity.getBinding().globalThemeHolder, n);
+                boolean available = ContextExtensions.isFeatureAvailable(customizationActivity);
+                ContextExtensions.setVisibleIf(customizationActivity.getBinding().globalThemeHolder, available);
                 // The global theme switch defaults to off when the preference is unset.
                 customizationActivity.getBinding().globalThemeSwitch.setChecked(new ThemeConfig(customizationActivity).getPrefs().getBoolean("is_global_theme_enabled", false));
                 customizationActivity.updateLabels();
@@ -679,9 +679,8 @@ public final class DeferredRunnable implements Runnable {
                 MyTileService myTileService = (MyTileService) this.target;
                 int tileRequestCode = MyTileService.REQUEST_CODE;
                 Intent intent3 = new Intent(myTileService, ManageBlockedNumbersActivity.class);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. A service has no task of its own to
-                // start an activity into.
-                intent3.setFlags(268435456);
+                // A service has no task of its own to start an activity into.
+                intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent3.setAction("SET_DEFAULT_CALLER_ID");
                 myTileService.startActivity(intent3);
                 return;
