@@ -12,40 +12,40 @@ import app.dialer.util.UiHelpers;
  */
 public final class CommitTextCommand implements EditCommand {
 
-    public CommitTextCommand(ParagraphInfo paragraphInfo, int i) {
-        this.text = paragraphInfo;
-        this.cursorPosition = i;
+    public CommitTextCommand(ParagraphInfo text, int cursorPosition) {
+        this.text = text;
+        this.cursorPosition = cursorPosition;
     }
 
-    public CommitTextCommand(String str, int i) {
-        this(new ParagraphInfo(str), i);
+    public CommitTextCommand(String text, int cursorPosition) {
+        this(new ParagraphInfo(text), cursorPosition);
     }
 
     @Override
     public final void apply(EditingBuffer editingBuffer) {
-        int i = editingBuffer.compositionStart;
+        int compositionStart = editingBuffer.compositionStart;
         ParagraphInfo text = this.text;
         // A compositionStart of -1 means no composition is active.
-        if (i != -1) {
-            editingBuffer.replace(i, text.value, editingBuffer.compositionEnd);
+        if (compositionStart != -1) {
+            editingBuffer.replace(compositionStart, text.value, editingBuffer.compositionEnd);
         } else {
             editingBuffer.replace(editingBuffer.selectionStart, text.value, editingBuffer.selectionEnd);
         }
-        int i3 = editingBuffer.selectionStart;
-        int i4 = editingBuffer.selectionEnd;
+        int selectionStart = editingBuffer.selectionStart;
+        int cursor = editingBuffer.selectionEnd;
         // The cursor is -1 while the selection is not collapsed.
-        if (i3 != i4) {
-            i4 = -1;
+        if (selectionStart != cursor) {
+            cursor = -1;
         }
-        int i5 = this.cursorPosition;
+        int cursorPosition = this.cursorPosition;
         // A positive cursorPosition counts from the end of the inserted text, zero or less from
         // its start. With the selection collapsed at 10 after inserting "abc": 1 gives 10, 2 gives
         // 11, 0 gives 7.
-        int i6 = i5 > 0 ? (i4 + i5) - 1 : (i4 + i5) - text.value.length();
-        int b = editingBuffer.buffer.length();
+        int newCursor = cursorPosition > 0 ? (cursor + cursorPosition) - 1 : (cursor + cursorPosition) - text.value.length();
+        int length = editingBuffer.buffer.length();
         // The clamp keeps a large or negative cursorPosition inside the buffer.
-        int g = UiHelpers.coerceInInt(i6, 0, b);
-        editingBuffer.setSelection(g, g);
+        int clamped = UiHelpers.coerceInInt(newCursor, 0, length);
+        editingBuffer.setSelection(clamped, clamped);
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class MapperFunction extends Lambda implements Function1 {
     /**
      * The first argument is the arity passed to Lambda; every shared instance uses 1.
      */
-    public MapperFunction(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public MapperFunction(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override
