@@ -14,6 +14,7 @@ import android.os.Parcel;
 import android.text.Annotation;
 import android.text.Layout;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.StaticLayout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
@@ -24,6 +25,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.ExtractedText;
 import android.widget.TextView;
 
@@ -228,8 +230,7 @@ public abstract class UiHelpers {
 
     public static boolean resolveBooleanAttr(Context context, int attr, boolean def) {
         TypedValue tv = resolveTypedValue(context, attr);
-        // 18 is TypedValue.TYPE_INT_BOOLEAN
-        if (tv != null && tv.type == 18) {
+        if (tv != null && tv.type == TypedValue.TYPE_INT_BOOLEAN) {
             // Any nonzero data counts as true. An unresolved attribute, or one of another type,
             // yields def.
             return tv.data != 0;
@@ -243,9 +244,8 @@ public abstract class UiHelpers {
         editField.getClass();
         Window window = componentHost.getWindow();
         window.getClass();
-        // Mode 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard is requested whenever the
-        // window gains focus.
-        window.setSoftInputMode(5);
+        // The keyboard is requested whenever the window gains focus.
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         editField.requestFocus();
         zd.a_2.G0(editField, new u0_2(4, editField));
     }
@@ -283,30 +283,30 @@ public abstract class UiHelpers {
             for (int index = 0; index < size; index++) {
                 v2.e_2 spanRange = (v2.e_2) list2.get(index);
                 f0_2 spanStyle = (f0_2) spanRange.a;
-                int i2 = spanRange.b;
-                int i3 = spanRange.c;
+                int start = spanRange.b;
+                int end = spanRange.c;
                 Parcel parcel = (Parcel) parcelHelper.j;
                 // Each span gets a freshly obtained Parcel, so every annotation carries only its
                 // own style and none of the fields written for earlier spans.
                 parcel.recycle();
                 parcelHelper.j = Parcel.obtain();
                 o_2 colorHolderBrush = spanStyle.a;
-                long j4 = spanStyle.l;
-                long j5 = spanStyle.h;
-                long j6 = spanStyle.b;
-                long fe = colorHolderBrush.b();
+                long background = spanStyle.l;
+                long letterSpacing = spanStyle.h;
+                long fontSize = spanStyle.b;
+                long color = colorHolderBrush.b();
                 long unset = s_2.i;
-                if (!s_2.c(fe, unset)) {
+                if (!s_2.c(color, unset)) {
                     // Each field is written only when set, preceded by a one-byte tag from 1 to
                     // 12. The reader relies on these tag values and on the field layout after each
                     // tag, so neither may be renumbered or reordered.
                     parcelHelper.p((byte) 1);
-                    long fe2 = spanStyle.a.b();
-                    ((Parcel) parcelHelper.j).writeLong(fe2);
+                    long colorValue = spanStyle.a.b();
+                    ((Parcel) parcelHelper.j).writeLong(colorValue);
                 }
-                if (!h3.o_2.a(j6, h3.o_2.c)) {
+                if (!h3.o_2.a(fontSize, h3.o_2.c)) {
                     parcelHelper.p((byte) 2);
-                    parcelHelper.r(j6);
+                    parcelHelper.r(fontSize);
                 }
                 z2.l_2 fontWeight = spanStyle.c;
                 if (fontWeight != null) {
@@ -350,30 +350,30 @@ public abstract class UiHelpers {
                     }
                     parcelHelper.p(b5);
                 }
-                String str = spanStyle.g;
-                if (str != null) {
+                String fontFeatureSettings = spanStyle.g;
+                if (fontFeatureSettings != null) {
                     parcelHelper.p((byte) 6);
-                    ((Parcel) parcelHelper.j).writeString(str);
+                    ((Parcel) parcelHelper.j).writeString(fontFeatureSettings);
                 }
-                if (!h3.o_2.a(j5, h3.o_2.c)) {
+                if (!h3.o_2.a(letterSpacing, h3.o_2.c)) {
                     parcelHelper.p((byte) 7);
-                    parcelHelper.r(j5);
+                    parcelHelper.r(letterSpacing);
                 }
                 g3.a_2 baselineShift = spanStyle.i;
                 if (baselineShift != null) {
-                    float alpha = baselineShift.a;
+                    float shift = baselineShift.a;
                     parcelHelper.p((byte) 8);
-                    parcelHelper.q(alpha);
+                    parcelHelper.q(shift);
                 }
-                p_2 offset = spanStyle.j;
-                if (offset != null) {
+                p_2 geometricTransform = spanStyle.j;
+                if (geometricTransform != null) {
                     parcelHelper.p((byte) 9);
-                    parcelHelper.q(offset.a);
-                    parcelHelper.q(offset.b);
+                    parcelHelper.q(geometricTransform.a);
+                    parcelHelper.q(geometricTransform.b);
                 }
-                if (!s_2.c(j4, unset)) {
+                if (!s_2.c(background, unset)) {
                     parcelHelper.p((byte) 10);
-                    ((Parcel) parcelHelper.j).writeLong(j4);
+                    ((Parcel) parcelHelper.j).writeLong(background);
                 }
                 g3.l_2 textDecoration = spanStyle.m;
                 if (textDecoration != null) {
@@ -391,13 +391,11 @@ public abstract class UiHelpers {
                     parcelHelper.q(Float.intBitsToFloat((int) (shadowOffset & 4294967295L)));
                     parcelHelper.q(shadowSpan.c);
                 }
-                // Base64 flag 0 is the default encoding. The result is stored as the value of an
-                // Annotation under the SpanStyle key.
-                String encodeToString = Base64.encodeToString(((Parcel) parcelHelper.j).marshall(), 0);
+                // The result is stored as the value of an Annotation under the SpanStyle key.
+                String encodeToString = Base64.encodeToString(((Parcel) parcelHelper.j).marshall(), Base64.DEFAULT);
                 Annotation annotation = new Annotation("androidx.compose.text.SpanStyle", encodeToString);
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the annotation does not grow
-                // when text is inserted at either edge of the span.
-                spannableString.setSpan(annotation, i2, i3, 33);
+                // The annotation does not grow when text is inserted at either edge of the span.
+                spannableString.setSpan(annotation, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             charSequence2 = spannableString;
         }
@@ -405,15 +403,14 @@ public abstract class UiHelpers {
         return new l2.h1_2(newPlainText);
     }
 
-    public static qc.e_2 intRangeUntil(int i2, int i3) {
-        // An exclusive end of Integer.MIN_VALUE would underflow in i3 - 1, so the shared range
+    public static qc.e_2 intRangeUntil(int start, int end) {
+        // An exclusive end of Integer.MIN_VALUE would underflow in end - 1, so the shared range
         // held in qc.e_2.l is returned instead. Otherwise, for example, (0, 5) becomes the closed
         // range 0..4.
-        if (i3 <= Integer.MIN_VALUE) {
-            qc.e_2 cachedRange = qc.e_2.l;
+        if (end <= Integer.MIN_VALUE) {
             return qc.e_2.l;
         }
-        return new qc.e_2(i2, i3 - 1, 1);
+        return new qc.e_2(start, end - 1, 1);
     }
 
     public static l1.r_2 verticalScroll(l1.r_2 modifier, h1_2 scrollState) {
@@ -425,8 +422,7 @@ public abstract class UiHelpers {
     }
 
     public static h3.d_2 unitDensity() {
-        h3.d_2 b = new h3.d_2(1.0F, 1.0F);
-        return b;
+        return new h3.d_2(1.0F, 1.0F);
     }
 
     public static final void LabeledTextRow(l1.r_2 modifier, String text, String subtitle, boolean checked, boolean enabled,
