@@ -348,22 +348,22 @@ public final class MultiViewHolder implements Transformer, NodeApplier, ReuseCal
         this.tertiary = root;
     }
 
-    public MultiViewHolder(RelativeLayout relativeLayout, AppCompatButton appCompatButton, ImageView imageView, AppCompatButton appCompatButton2) {
+    public MultiViewHolder(RelativeLayout relativeLayout, AppCompatButton callButton, ImageView confirmPhone, AppCompatButton cancelButton) {
         super();
         this.type = 5;
-        this.primary = appCompatButton;
-        this.secondary = imageView;
-        this.tertiary = appCompatButton2;
+        this.primary = callButton;
+        this.secondary = confirmPhone;
+        this.tertiary = cancelButton;
     }
 
 
-    public MultiViewHolder(HostActivity hostActivity, String string, Supplier supplier) {
+    public MultiViewHolder(HostActivity hostActivity, String number, Supplier supplier) {
         super();
         this.type = 11;
         // The getClass calls throw NullPointerException on a null argument. i tracks the id being
         // looked up, so the failure message names the first missing view.
         hostActivity.getClass();
-        string.getClass();
+        number.getClass();
         this.primary = hostActivity;
         this.secondary = supplier;
         View view = hostActivity.getLayoutInflater().inflate(R.layout.dialog_call_confirmation, null, false);
@@ -380,12 +380,12 @@ public final class MultiViewHolder implements Transformer, NodeApplier, ReuseCal
                     this.tertiary = new MultiViewHolder(relativeLayout, callButton, callConfirmPhone, cancelButton);
                     callConfirmPhone.setColorFilter(ThemeColors.primaryColor(hostActivity), PorterDuff.Mode.SRC_IN);
                     AlertBuilder materialAlertDialogBuilder = ViewBindings.getAlertDialogBuilder(hostActivity);
-                    String string2 = hostActivity.getString(R.string.confirm_calling_person);
-                    string2.getClass();
-                    // The name fills the single placeholder of confirm_calling_person.
-                    string = String.format(string2, Arrays.copyOf(new Object[]{string}, 1));
+                    String template = hostActivity.getString(R.string.confirm_calling_person);
+                    template.getClass();
+                    // The number fills the single placeholder of confirm_calling_person.
+                    number = String.format(template, Arrays.copyOf(new Object[]{number}, 1));
                     relativeLayout.getClass();
-                    ViewBindings.setupDialog(hostActivity, relativeLayout, materialAlertDialogBuilder, 0, string, false, new ActionCallback(2, this), 20);
+                    ViewBindings.setupDialog(hostActivity, relativeLayout, materialAlertDialogBuilder, 0, number, false, new ActionCallback(2, this), 20);
                     return;
                 }
             }
@@ -563,7 +563,7 @@ public final class MultiViewHolder implements Transformer, NodeApplier, ReuseCal
                                                                         // Falls back to the system 24-hour setting when the
                                                                         // preference was never stored.
                                                                         use24Hour.setChecked(new ThemeConfig(activity).getPrefs().getBoolean("use_24_hour_format", DateFormat.is24HourFormat(activity)));
-                                                                        shamsiHolder.setVisibility(0);
+                                                                        shamsiHolder.setVisibility(View.VISIBLE);
                                                                         useShamsi.setChecked(new ThemeConfig(activity).getPrefs().getBoolean("use_shamsi", false));
                                                                         this.updateDateFormatLabels();
                                                                         // Unknown formats and "dd-MM-yyyy" leave radioEight
@@ -633,13 +633,13 @@ public final class MultiViewHolder implements Transformer, NodeApplier, ReuseCal
         throw null;
     }
 
-    public MultiViewHolder(HostActivity hostActivity, String string, ExportCallback callback) {
+    public MultiViewHolder(HostActivity hostActivity, String path, ExportCallback callback) {
         super();
         this.type = 13;
         hostActivity.getClass();
         this.primary = hostActivity;
         // An empty path falls back to the default folder.
-        this.secondary = string.length() == 0 ? UiHelpers.defaultFolder(hostActivity) : string;
+        this.secondary = path.length() == 0 ? UiHelpers.defaultFolder(hostActivity) : path;
         this.tertiary = new ThemeConfig(hostActivity);
         View view = hostActivity.getLayoutInflater().inflate(R.layout.dialog_export_blocked_numbers, null, false);
         int i = R.id.export_blocked_numbers_filename;
@@ -649,14 +649,14 @@ public final class MultiViewHolder implements Transformer, NodeApplier, ReuseCal
             MyTextView folder = (MyTextView) ViewBindings.findChildViewById(view, R.id.export_blocked_numbers_folder);
             if (folder != null) {
                 i = R.id.export_blocked_numbers_folder_label;
-                MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(view, R.id.export_blocked_numbers_folder_label);
-                if (myTextView != null) {
+                MyTextView folderLabel = (MyTextView) ViewBindings.findChildViewById(view, R.id.export_blocked_numbers_folder_label);
+                if (folderLabel != null) {
                     i = R.id.export_blocked_numbers_hint;
                     if ((MyTextInputLayout) ViewBindings.findChildViewById(view, R.id.export_blocked_numbers_hint) != null) {
                         i = R.id.export_blocked_numbers_holder;
                         if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.export_blocked_numbers_holder) != null) {
                             ScrollView scrollView = (ScrollView) view;
-                            SearchFieldBinding binding = new SearchFieldBinding(scrollView, filename, folder, myTextView);
+                            SearchFieldBinding binding = new SearchFieldBinding(scrollView, filename, folder, folderLabel);
                             folder.setText(PathFormatter.humanize(hostActivity, (String) this.secondary));
                             String blockedNumbers = hostActivity.getString(R.string.blocked_numbers);
                             String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date(System.currentTimeMillis()));
@@ -664,9 +664,9 @@ public final class MultiViewHolder implements Transformer, NodeApplier, ReuseCal
                             // The default file name is the blocked_numbers label, an underscore
                             // and a yyyyMMdd_HHmmss stamp in the default locale.
                             filename.setText(blockedNumbers + "_" + timestamp);
-                            // 8 is View.GONE, so the folder label and the folder are hidden.
-                            myTextView.setVisibility(8);
-                            folder.setVisibility(8);
+                            // The folder label and the folder are hidden.
+                            folderLabel.setVisibility(View.GONE);
+                            folder.setVisibility(View.GONE);
                             AlertBuilder materialAlertDialogBuilder = ViewBindings.getAlertDialogBuilder(hostActivity).setPositive(R.string.ok, null).setNegative(R.string.cancel, null);
                             scrollView.getClass();
                             ViewBindings.setupDialog(hostActivity, scrollView, materialAlertDialogBuilder, R.string.export_blocked_numbers, null, false, new ExportAction(binding, this, callback, 2), 24);
@@ -715,11 +715,11 @@ public final class MultiViewHolder implements Transformer, NodeApplier, ReuseCal
     @Override
     public Object acquire() {
         // Reuses a pooled item, or creates one when the pool is empty. Creation is logged only at
-        // VERBOSE (2). The recycled flag is cleared here and set again by release.
+        // VERBOSE. The recycled flag is cleared here and set again by release.
         Object item = ((SyncPool) this.tertiary).acquire();
         if (item == null) {
             item = ((ObjectFactory) this.primary).create();
-            if (Log.isLoggable("FactoryPools", 2)) {
+            if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                 Log.v("FactoryPools", "Created new " + String.valueOf(item.getClass()));
             }
         }
@@ -1135,15 +1135,14 @@ public final class MultiViewHolder implements Transformer, NodeApplier, ReuseCal
                 WeakHashMap animators = ViewSupport.animatorMap;
                 holder.wasImportantForAccessibility = itemView.getImportantForAccessibility();
             }
-            // While the list is computing layout, the change is queued instead of applied. 4 is
-            // the platform's IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS.
+            // While the list is computing layout, the change is queued instead of applied.
             if (recyclerView.isComputingLayout()) {
-                holder.pendingAccessibilityState = 4;
+                holder.pendingAccessibilityState = View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS;
                 recyclerView.pendingAccessibilityChanges.add(holder);
                 return;
             }
             WeakHashMap animators = ViewSupport.animatorMap;
-            itemView.setImportantForAccessibility(4);
+            itemView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
         }
     }
 
@@ -1208,7 +1207,6 @@ public final class MultiViewHolder implements Transformer, NodeApplier, ReuseCal
 
     @Override
     public void onLeftSwipeDone(SwipeActionView view) {
-        int kind = this.type;
     }
 
     @Override
@@ -1509,7 +1507,6 @@ public final class MultiViewHolder implements Transformer, NodeApplier, ReuseCal
 
     @Override
     public void onRightSwipeDone(SwipeActionView view) {
-        int kind = this.type;
     }
 
     @Override
