@@ -81,7 +81,7 @@ class CompatWrapper : j4.o_2, cd.f_2, i4.c_2, i4.e_2, i7.d_2, j5.c_2 {
     /**
      * The flag is ignored and the delegate stays null; b() fills it lazily on first use.
      */
-    constructor(tag: Int, z: Boolean) {
+    constructor(tag: Int, unused: Boolean) {
         this.tag = tag
     }
 
@@ -432,13 +432,13 @@ class CompatWrapper : j4.o_2, cd.f_2, i4.c_2, i4.e_2, i7.d_2, j5.c_2 {
         converter: l2.t_2
     ): d7.q_2 {
         // The delegate map carries per-id state from one event to the next.
-        val hashMap = this.delegate as v.o_2
+        val states = this.delegate as v.o_2
         val list = event.j as List<*>
-        val hashMap2 = v.o_2(list.size)
+        val mergedChanges = v.o_2(list.size)
         for (index in 0 until list.size) {
             val change = list[index] as e2.t_2
             val id = change.a
-            val previous = hashMap.b(id) as e2.s_2?
+            val previous = states.b(id) as e2.s_2?
             val previousTime: Long
             val previousPosition: Long
             val previousDown: Boolean
@@ -460,17 +460,17 @@ class CompatWrapper : j4.o_2, cd.f_2, i4.c_2, i4.e_2, i7.d_2, j5.c_2 {
             )
             // The merged entry is built before the state map is updated, so it always reflects the
             // event before this one.
-            hashMap2.e(change.a, merged)
+            mergedChanges.e(change.a, merged)
             val down = change.e
             // State is kept only while change.e is true. Otherwise it is removed, and the next
             // event for that id falls back to its own values.
             if (down) {
-                hashMap.e(id, e2.s_2(change.b, down, change.c))
+                states.e(id, e2.s_2(change.b, down, change.c))
             } else {
-                hashMap.f(id)
+                states.f(id)
             }
         }
-        return d7.q_2(hashMap2, event)
+        return d7.q_2(mergedChanges, event)
     }
 
     fun getFlags(virtualViewId: Int): j4.f_2? {
@@ -504,7 +504,7 @@ class CompatWrapper : j4.o_2, cd.f_2, i4.c_2, i4.e_2, i7.d_2, j5.c_2 {
         val swipeDismissBehavior = this.delegate as SwipeDismissBehavior<View>
         if (swipeDismissBehavior.s(view)) {
             var rtl = 0
-            if (view.layoutDirection == 1) {
+            if (view.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                 rtl = 1
             }
             val swipeDirection = swipeDismissBehavior.e
@@ -577,7 +577,7 @@ class CompatWrapper : j4.o_2, cd.f_2, i4.c_2, i4.e_2, i7.d_2, j5.c_2 {
 
     override fun g(code: Int, data: Any?) {
         // Codes not listed, including 9, log an empty message.
-        val str: String = when (code) {
+        val message: String = when (code) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
             3 -> "RESULT_UNSUPPORTED_ART_VERSION"
@@ -593,9 +593,9 @@ class CompatWrapper : j4.o_2, cd.f_2, i4.c_2, i4.e_2, i7.d_2, j5.c_2 {
         // Codes 6, 7 and 8 are logged as errors with data as the cause, so data must be a
         // Throwable or null for them. The result code is set for every code.
         if (code != 6 && code != 7 && code != 8) {
-            Log.d("ProfileInstaller", str)
+            Log.d("ProfileInstaller", message)
         } else {
-            Log.e("ProfileInstaller", str, data as Throwable?)
+            Log.e("ProfileInstaller", message, data as Throwable?)
         }
         (this.delegate as ProfileInstallReceiver).setResultCode(code)
     }
