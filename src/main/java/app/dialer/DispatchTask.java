@@ -138,7 +138,7 @@ public final class DispatchTask implements kc.a_2 {
             // HostActivity.dispatch.
             activity.dispatch(15, new LoadCallback(activity, text, actionHandler, null, 3));
         } else {
-            ViewBindings.setText(activity, text, null);
+            ViewBindings.placeCall(activity, text, null);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public class ViewBindings {
     private ViewBindings() {
     }
 
-    public static Object setText(HostActivity activity, String number, Object handle) {
+    public static Object placeCall(HostActivity activity, String number, Object handle) {
         Intent intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", number, null));
         if (handle != null) {
             intent.putExtra(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, (PhoneAccountHandle) handle);

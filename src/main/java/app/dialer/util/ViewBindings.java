@@ -9,8 +9,8 @@ public class ViewBindings {
     public ViewBindings() {}
 
     /** The string resource, read through the composition's context. */
-    public static java.lang.String resolveString(java.lang.Integer p0, runtime.Composer p1) {
-        return ((Context) p1.j(l2.k0_2.b)).getString(p0);
+    public static java.lang.String resolveString(java.lang.Integer resId, runtime.Composer composer) {
+        return ((Context) composer.j(l2.k0_2.b)).getString(resId);
     }
 
     /** Opens the page whose address the string resource holds. */
