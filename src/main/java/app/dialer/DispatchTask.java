@@ -944,8 +944,7 @@ public final class DispatchTask implements kc.a_2 {
                     mySearchMenuTop.getBinding().searchInput.clearFocus();
                     Activity activity = (CustomizationHostActivity) holder.j;
                     View searchInput = mySearchMenuTop.getBinding().searchInput;
-                    Object systemService = activity.getSystemService("input_method");
-                    ((InputMethodManager) systemService).hideSoftInputFromWindow(searchInput.getWindowToken(), 0);
+                    ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(searchInput.getWindowToken(), 0);
                     return Unit.INSTANCE;
                 }
             case 22:

@@ -1266,17 +1266,16 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
             case 11:
                 return ((Map) this.first).toString();
             case 17: {
-                StringBuilder sb2 = new StringBuilder("[ ");
+                StringBuilder sb = new StringBuilder("[ ");
                 if (this.first != null) {
                     // Nine strength values are printed, so strengthVector needs at least 9
                     // entries.
-                    for (int i12 = 0; i12 < 9; i12++) {
-                        sb2.append(((GoalVariable) this.first).strengthVector[i12] + " ");
+                    for (int i = 0; i < 9; i++) {
+                        sb.append(((GoalVariable) this.first).strengthVector[i] + " ");
                     }
                 }
-                sb2.append("] " + (GoalVariable) this.first);
-                String result2 = sb2.toString();
-                return result2;
+                sb.append("] " + (GoalVariable) this.first);
+                return sb.toString();
             }
             case 22: {
                 StringBuilder builder = new StringBuilder("GroupedLinkedMap( ");
