@@ -104,11 +104,11 @@ public abstract class UiHelpers {
 
     public abstract int getRowCount();
 
-    public abstract ViewPropertyAnimator animateOffset(View view, int i10);
+    public abstract ViewPropertyAnimator animateOffset(View view, int offset);
 
-    public abstract void reportError(Throwable th);
+    public abstract void reportError(Throwable error);
 
-    public abstract View findViewByIndex(int i10);
+    public abstract View findViewByIndex(int index);
 
     public abstract boolean isActive();
 
@@ -315,40 +315,40 @@ public abstract class UiHelpers {
                 }
                 z2.j_2 fontStyle = spanStyle.d;
                 if (fontStyle != null) {
-                    int i4 = fontStyle.a;
+                    int style = fontStyle.a;
                     parcelHelper.p((byte) 4);
                     // Font style maps 1 to byte 1; 0 and any other value become 0.
-                    byte b = 0;
-                    if (i4 != 0) {
-                        if (i4 == 1) {
-                            b = 1;
+                    byte styleCode = 0;
+                    if (style != 0) {
+                        if (style == 1) {
+                            styleCode = 1;
                         }
                     }
-                    parcelHelper.p(b);
+                    parcelHelper.p(styleCode);
                 }
                 z2.k fontSynthesis = spanStyle.e;
                 if (fontSynthesis != null) {
-                    int i5 = fontSynthesis.a;
+                    int synthesis = fontSynthesis.a;
                     parcelHelper.p((byte) 5);
                     // Font synthesis maps 0 to 0, 65535 to 1, 1 to 2 and 2 to 3. Any other value
                     // falls back to 0.
-                    byte b5 = 0;
-                    if (i5 != 0) {
-                        if (i5 == 65535) {
-                            b5 = (byte) 1;
-                        } else if (i5 != 1) {
-                            if (i5 == 2) {
-                                b5 = 3;
+                    byte synthesisCode = 0;
+                    if (synthesis != 0) {
+                        if (synthesis == 65535) {
+                            synthesisCode = (byte) 1;
+                        } else if (synthesis != 1) {
+                            if (synthesis == 2) {
+                                synthesisCode = 3;
                             } else {
-                                b5 = 0;
+                                synthesisCode = 0;
                             }
                         } else {
-                            b5 = 2;
+                            synthesisCode = 2;
                         }
                     } else {
-                        b5 = 0;
+                        synthesisCode = 0;
                     }
-                    parcelHelper.p(b5);
+                    parcelHelper.p(synthesisCode);
                 }
                 String fontFeatureSettings = spanStyle.g;
                 if (fontFeatureSettings != null) {
@@ -906,12 +906,12 @@ public abstract class UiHelpers {
     public static int getThemeColor(View view, int attrRes) {
         Context context = view.getContext();
         Context appContext = view.getContext();
-        String str = view.getClass().getCanonicalName();
+        String viewName = view.getClass().getCanonicalName();
         TypedValue value = resolveTypedValue(appContext, attrRes);
         // A missing theme attribute is treated as a configuration error and throws, instead of
         // falling back as resolveColorOr does.
         if (value == null) {
-            String message = String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", str, appContext.getResources().getResourceName(attrRes));
+            String message = String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", viewName, appContext.getResources().getResourceName(attrRes));
 
             throw new IllegalArgumentException(message);
         } else {
