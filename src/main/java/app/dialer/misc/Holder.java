@@ -356,17 +356,17 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
     public static Holder inflate(LayoutInflater inflater) {
         View rootView = inflater.inflate(R.layout.dialog_message, null, false);
 
-        MyTextView mirrorText = (MyTextView) ViewBindings.findChildViewById(rootView, R.id.message);
+        MyTextView message = (MyTextView) ViewBindings.findChildViewById(rootView, R.id.message);
         // A layout with no R.id.message view is reported through BindingErrors, and null is
         // returned.
-        if (mirrorText == null) {
+        if (message == null) {
             String name = rootView.getResources().getResourceName(R.id.message);
             BindingErrors.nullPointer("Missing required view with ID: ".concat(name));
             return null;
         }
 
         ScrollView scrollView = (ScrollView) rootView;
-        return new Holder(3, scrollView, mirrorText);
+        return new Holder(3, scrollView, message);
     }
 
     /**
@@ -644,12 +644,12 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
      * Does nothing before any slot exists or when slotIndex is at or past the current length.
      */
     public final void insertSlots(int slotIndex, int insertCount) {
-        int[] iArr = (int[]) first;
-        if (iArr == null) {
+        int[] existing = (int[]) first;
+        if (existing == null) {
             return;
         }
 
-        if (slotIndex < iArr.length) {
+        if (slotIndex < existing.length) {
 
             // Growing first keeps slotIndex + insertCount inside the array, so the copy length
             // cannot go negative.
@@ -678,12 +678,12 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
     }
 
     public final void removeSlots(int slotIndex, int removeCount) {
-        int[] iArr = (int[]) first;
-        if (iArr == null) {
+        int[] existing = (int[]) first;
+        if (existing == null) {
             return;
         }
 
-        if (slotIndex >= iArr.length) {
+        if (slotIndex >= existing.length) {
             return;
         }
 
@@ -1252,9 +1252,9 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
      * The array keeps its size but every slot reads -1 again. The span item list is dropped.
      */
     public final void clear() {
-        int[] iArr = (int[]) first;
-        if (iArr != null) {
-            Arrays.fill(iArr, -1);
+        int[] slots = (int[]) first;
+        if (slots != null) {
+            Arrays.fill(slots, -1);
         }
 
         second = null;
@@ -1304,9 +1304,9 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
     }
 
     public final void ensureCapacity(int targetIndex) {
-        int[] iArr = (int[]) first;
+        int[] slots = (int[]) first;
 
-        if (iArr == null) {
+        if (slots == null) {
             // The first array holds at least 11 slots. Target 3 gives 11 and target 20 gives 21.
             int newSize = Math.max(targetIndex, 10) + 1;
             int[] newArray = new int[newSize];
@@ -1317,8 +1317,8 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
             return;
         }
 
-        if (targetIndex >= iArr.length) {
-            int newSize = iArr.length;
+        if (targetIndex >= slots.length) {
+            int newSize = slots.length;
 
             // Doubling repeats until the target fits, so length 11 with target 25 goes to 22 and
             // then 44. New slots are set to -1.
@@ -1328,10 +1328,10 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
 
             int[] reallocated = new int[newSize];
 
-            System.arraycopy(iArr, 0, reallocated, 0, iArr.length);
+            System.arraycopy(slots, 0, reallocated, 0, slots.length);
             first = reallocated;
 
-            Arrays.fill(reallocated, iArr.length, reallocated.length, -1);
+            Arrays.fill(reallocated, slots.length, reallocated.length, -1);
         }
     }
 
