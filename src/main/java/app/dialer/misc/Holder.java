@@ -205,20 +205,20 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
     public Object second;
 
     /**
-     * This form puts obj into second and obj2 into first, the reverse of the three-argument
-     * constructor below. The boolean is not read.
+     * This form puts its first object into second and its second object into first, the reverse
+     * of the three-argument constructor below. The boolean is not read.
      */
-    public Holder(int i2, Object obj, Object obj2, boolean z) {
-        this.kind = i2;
-        this.second = obj;
-        this.first = obj2;
+    public Holder(int kind, Object second, Object first, boolean unused) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
     }
 
     /**
      * first and second stay null until the caller fills them.
      */
-    public Holder(int i2, boolean z) {
-        this.kind = i2;
+    public Holder(int kind, boolean unused) {
+        this.kind = kind;
     }
 
     /**
@@ -284,10 +284,10 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
         second = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
-    public Holder(int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
+    public Holder(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -302,9 +302,9 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
     /**
      * Each kind gets its default fields. Any kind not listed gets two empty GrowableBuffers.
      */
-    public Holder(int i2) {
-        this.kind = i2;
-        switch (i2) {
+    public Holder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 8:
                 first = new ArrayList();
                 second = new HashMap();
@@ -356,17 +356,17 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
     public static Holder inflate(LayoutInflater inflater) {
         View rootView = inflater.inflate(R.layout.dialog_message, null, false);
 
-        MyTextView mirrorText = (MyTextView) ViewBindings.findChildViewById(rootView, R.id.message);
+        MyTextView message = (MyTextView) ViewBindings.findChildViewById(rootView, R.id.message);
         // A layout with no R.id.message view is reported through BindingErrors, and null is
         // returned.
-        if (mirrorText == null) {
+        if (message == null) {
             String name = rootView.getResources().getResourceName(R.id.message);
             BindingErrors.nullPointer("Missing required view with ID: ".concat(name));
             return null;
         }
 
         ScrollView scrollView = (ScrollView) rootView;
-        return new Holder(3, scrollView, mirrorText);
+        return new Holder(3, scrollView, message);
     }
 
     /**
@@ -644,12 +644,12 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
      * Does nothing before any slot exists or when slotIndex is at or past the current length.
      */
     public final void insertSlots(int slotIndex, int insertCount) {
-        int[] iArr = (int[]) first;
-        if (iArr == null) {
+        int[] existing = (int[]) first;
+        if (existing == null) {
             return;
         }
 
-        if (slotIndex < iArr.length) {
+        if (slotIndex < existing.length) {
 
             // Growing first keeps slotIndex + insertCount inside the array, so the copy length
             // cannot go negative.
@@ -678,12 +678,12 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
     }
 
     public final void removeSlots(int slotIndex, int removeCount) {
-        int[] iArr = (int[]) first;
-        if (iArr == null) {
+        int[] existing = (int[]) first;
+        if (existing == null) {
             return;
         }
 
-        if (slotIndex >= iArr.length) {
+        if (slotIndex >= existing.length) {
             return;
         }
 
@@ -1252,9 +1252,9 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
      * The array keeps its size but every slot reads -1 again. The span item list is dropped.
      */
     public final void clear() {
-        int[] iArr = (int[]) first;
-        if (iArr != null) {
-            Arrays.fill(iArr, -1);
+        int[] slots = (int[]) first;
+        if (slots != null) {
+            Arrays.fill(slots, -1);
         }
 
         second = null;
@@ -1266,17 +1266,16 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
             case 11:
                 return ((Map) this.first).toString();
             case 17: {
-                StringBuilder sb2 = new StringBuilder("[ ");
+                StringBuilder sb = new StringBuilder("[ ");
                 if (this.first != null) {
                     // Nine strength values are printed, so strengthVector needs at least 9
                     // entries.
-                    for (int i12 = 0; i12 < 9; i12++) {
-                        sb2.append(((GoalVariable) this.first).strengthVector[i12] + " ");
+                    for (int i = 0; i < 9; i++) {
+                        sb.append(((GoalVariable) this.first).strengthVector[i] + " ");
                     }
                 }
-                sb2.append("] " + (GoalVariable) this.first);
-                String result2 = sb2.toString();
-                return result2;
+                sb.append("] " + (GoalVariable) this.first);
+                return sb.toString();
             }
             case 22: {
                 StringBuilder builder = new StringBuilder("GroupedLinkedMap( ");
@@ -1305,9 +1304,9 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
     }
 
     public final void ensureCapacity(int targetIndex) {
-        int[] iArr = (int[]) first;
+        int[] slots = (int[]) first;
 
-        if (iArr == null) {
+        if (slots == null) {
             // The first array holds at least 11 slots. Target 3 gives 11 and target 20 gives 21.
             int newSize = Math.max(targetIndex, 10) + 1;
             int[] newArray = new int[newSize];
@@ -1318,8 +1317,8 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
             return;
         }
 
-        if (targetIndex >= iArr.length) {
-            int newSize = iArr.length;
+        if (targetIndex >= slots.length) {
+            int newSize = slots.length;
 
             // Doubling repeats until the target fits, so length 11 with target 25 goes to 22 and
             // then 44. New slots are set to -1.
@@ -1329,14 +1328,14 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
 
             int[] reallocated = new int[newSize];
 
-            System.arraycopy(iArr, 0, reallocated, 0, iArr.length);
+            System.arraycopy(slots, 0, reallocated, 0, slots.length);
             first = reallocated;
 
-            Arrays.fill(reallocated, iArr.length, reallocated.length, -1);
+            Arrays.fill(reallocated, slots.length, reallocated.length, -1);
         }
     }
 
-    public final InstanceFactory createTypeAdapter(TypeKey typeKey, boolean z9) {
+    public final InstanceFactory createTypeAdapter(TypeKey typeKey, boolean allowUnsafe) {
         Type type = typeKey.type;
         Class clazz = typeKey.rawType;
         Map map = (Map) first;
@@ -1436,7 +1435,7 @@ public final class Holder implements ListProvider, BindingSource, Flow, InsetsLi
 
                             if (msg != null) {
                                 factory = new FailingFactory(msg, 1);
-                            } else if (!z9) {
+                            } else if (!allowUnsafe) {
                                 String str = "Unable to create instance of " + clazz + "; Register an InstanceCreator or a TypeAdapter for this type.";
                                 factory = new FailingFactory(str, 2);
                             } else {
