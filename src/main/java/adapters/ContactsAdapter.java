@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.ContactItemBinding;
-import app.binding.ContactItemBinding2;
+import app.binding.ItemContactWithNumberBinding;
 import app.binding.ContactsBinding;
 import app.binding.ItemContactBinding;
 import app.compat.MultiViewHolder;
@@ -31,7 +31,7 @@ import prefs.AppConfig;
 
 /**
  * The rows of a contact list: a grid cell (ContactsBinding) when viewType is 1, the view_type
- * setting's grid; else a list row, with swipe actions (ContactItemBinding2) in the contacts tab, a
+ * setting's grid; else a list row, with swipe actions (ItemContactWithNumberBinding) in the contacts tab, a
  * favourite's row (ItemContactBinding) or a plain row (ContactItemBinding). A click hands the
  * contact to itemClick; a long press selects it, and the selection's action mode deletes them; a
  * swipe runs the configured swipe action (MultiViewHolder 25).
@@ -73,7 +73,7 @@ public class ContactsAdapter extends SelectableAdapter<base.HostActivity> {
             return new Row(binding.getRoot(), binding.getNameView(), binding.getNumberView(), binding.getSwipeActionView(),
                     new SwipeViews(binding.getLeftIcon(), binding.getLeftIconHolder(), binding.getRightIcon(), binding.getRightIconHolder()));
         } else if (this.swipeable) {
-            ContactItemBinding2 binding = new ContactItemBinding2(ContactItemBinding2.bind(inflater.inflate(R.layout.item_contact_with_number, parent, false)));
+            ItemContactWithNumberBinding binding = new ItemContactWithNumberBinding(ItemContactWithNumberBinding.bind(inflater.inflate(R.layout.item_contact_with_number, parent, false)));
             return new Row(binding.getRoot(), binding.getName(), binding.getNumber(), binding.getSwipeView(),
                     new SwipeViews(binding.getSwipeLeftIcon(), binding.getSwipeLeftHolder(), binding.getSwipeRightIcon(), binding.getSwipeRightHolder()));
         }

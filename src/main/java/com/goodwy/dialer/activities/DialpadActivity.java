@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.belverix.CallbackAdapter;
 import app.binding2.DialpadBinding;
-import app.binding2.DialpadBinding3;
+import app.binding2.DialpadIosBinding;
 import app.config.AppConfig;
 import app.dialer.DispatchTask;
 import app.dialer.listeners.ActionHandler;
@@ -31,7 +31,7 @@ import models.SimInfo;
 import screens.ThemedActivity;
 
 /**
- * The dialpad: keys in the style that dialpad_style names (3 the round keys of DialpadBinding3,
+ * The dialpad: keys in the style that dialpad_style names (3 the round keys of DialpadIosBinding,
  * else DialpadBinding) type into the input (ActionClickListener 3), the clear key removes one
  * character and the call buttons place the call; its menu is CallbackAdapter 11. On start it keeps
  * the numbers of the outgoing calls in the call log (DispatchTask 11).
@@ -70,7 +70,7 @@ public class DialpadActivity extends ThemedActivity {
 
     private void setupDialpad(android.view.ViewGroup holder) {
         if (AppConfig.getConfig(this).getDialpadStyle() == 3) {
-            DialpadBinding3 keys = DialpadBinding3.bind(getLayoutInflater().inflate(R.layout.dialpad_ios, holder, false));
+            DialpadIosBinding keys = DialpadIosBinding.bind(getLayoutInflater().inflate(R.layout.dialpad_ios, holder, false));
             holder.addView(keys.getRoot());
             setupKeys(new View[]{keys.dialpad0Holder, keys.dialpad1Holder, keys.dialpad2Holder, keys.dialpad3Holder, keys.dialpad4Holder,
                     keys.dialpad5Holder, keys.dialpad6Holder, keys.dialpad7Holder, keys.dialpad8Holder, keys.dialpad9Holder,

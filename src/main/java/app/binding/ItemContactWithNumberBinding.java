@@ -26,7 +26,7 @@ import me.thanel.swipeactionview.SwipeActionView;
  * Holds the views of one contact list row. Fields are typed View and each getter casts on read, so
  * a field holding another widget type only fails, with a ClassCastException, when its getter runs.
  */
-public final class ContactItemBinding2 implements BindingSource, AppBarHolder {
+public final class ItemContactWithNumberBinding implements BindingSource, AppBarHolder {
     public final Object root;
     public final View name;
     public final View number;
@@ -47,7 +47,7 @@ public final class ContactItemBinding2 implements BindingSource, AppBarHolder {
      * Arguments are stored by position. Parameter names do not match the fields they land in, so
      * when changing a call site, follow the assignment list below rather than the names.
      */
-    public ContactItemBinding2(MyTextView root, MyTextView appBarTitle, MyTextView dialpadPlaceholder,
+    public ItemContactWithNumberBinding(MyTextView root, MyTextView appBarTitle, MyTextView dialpadPlaceholder,
                                 MyTextView dialpadClearFrame, MyTextView dialpadClearChar, MyTextView dialpadCallFrame, MyTextView dialpadCallButton, MyTextView dialpadHolder, MyTextView itemDialpadImport, MyTextView itemCallHistoryView,
                                 ImageView avatar, MyTextView infoHolder, PinTab info, MyTextView number, ImageView divider) {
         this.root = root;
@@ -72,7 +72,7 @@ public final class ContactItemBinding2 implements BindingSource, AppBarHolder {
      * and the copy constructor reads this exact layout back, so any change here must be mirrored
      * there.
      */
-    public ContactItemBinding2(SwipeActionView root, ImageView divider, ImageView dragHandle, FrameLayout infoHolder,
+    public ItemContactWithNumberBinding(SwipeActionView root, ImageView divider, ImageView dragHandle, FrameLayout infoHolder,
                                 ConstraintLayout selectFrame, ImageView contactFrame, ImageView info, FrameLayout number,
                                 TextView avatar, TextView swipeView, SwipeActionView swipeLeftHolder,
                                 ImageView swipeLeftIcon, RelativeLayout swipeRightHolder, ImageView swipeRightIcon,
@@ -95,7 +95,7 @@ public final class ContactItemBinding2 implements BindingSource, AppBarHolder {
     }
 
     // Wraps a bound contact item and exposes its views through the holder interface.
-    public ContactItemBinding2(ContactItemBinding2 source) {
+    public ItemContactWithNumberBinding(ItemContactWithNumberBinding source) {
         // root holds the source binding, not a view, and getRoot() unwraps it. The casts below
         // assume the source came from the second constructor and throw ClassCastException for any
         // other layout.
@@ -121,7 +121,7 @@ public final class ContactItemBinding2 implements BindingSource, AppBarHolder {
      * holds the id just searched, so the error names that view. The row root must itself be a
      * SwipeActionView, because it is cast without a check.
      */
-    public static ContactItemBinding2 bind(View rootView) {
+    public static ItemContactWithNumberBinding bind(View rootView) {
         int id = R.id.divider;
         ImageView divider = ((ImageView) UiHelpers.findViewIn(rootView, R.id.divider));
         if (divider != null) {
@@ -168,7 +168,7 @@ public final class ContactItemBinding2 implements BindingSource, AppBarHolder {
                                                             // Returns the positional layout of the second
                                                             // constructor, not the copy-constructor layout that
                                                             // getRoot() expects.
-                                                            return new ContactItemBinding2(swipeView, divider, dragHandle,
+                                                            return new ItemContactWithNumberBinding(swipeView, divider, dragHandle,
                                                                     contactFrame, selectFrame, avatar, info, infoHolder, name, number,
                                                                     swipeView, swipeLeftIcon, swipeLeftHolder, swipeRightIcon,
                                                                     swipeRightHolder);
@@ -223,9 +223,9 @@ public final class ContactItemBinding2 implements BindingSource, AppBarHolder {
 
     @Override
     public View getRoot() {
-        // Valid only on instances from the copy constructor. root must be a ContactItemBinding2
+        // Valid only on instances from the copy constructor. root must be an ItemContactWithNumberBinding
         // whose own root is the SwipeActionView row.
-        return (SwipeActionView) ((ContactItemBinding2) this.root).root;
+        return (SwipeActionView) ((ItemContactWithNumberBinding) this.root).root;
     }
 
     @Override

@@ -20,7 +20,7 @@ import views.ViewFinder;
  * final and set once by the constructor, so a new instance must be bound to see a different view
  * tree.
  */
-public final class DialpadBinding3 implements BindingSource {
+public final class DialpadIosBinding implements BindingSource {
     /**
      * Most fields drop the "Ios" of the ids they come from. For example, dialpad1Holder holds the
      * view found under R.id.dialpad_1_ios_holder, and dialpadSim holds the one under
@@ -73,7 +73,7 @@ public final class DialpadBinding3 implements BindingSource {
      * Stores each argument without checking for null. Only bind checks that each view exists
      * before calling this.
      */
-    public DialpadBinding3(
+    public DialpadIosBinding(
             LinearLayout rootView,
             RelativeLayout dialpad0Holder,
             RelativeLayout dialpad1Holder,
@@ -151,7 +151,7 @@ public final class DialpadBinding3 implements BindingSource {
      * Looks up every required id under rootView in a fixed order. It stops at the first id that
      * finds no view, reports it and returns null. Callers must handle a null result.
      */
-    public static DialpadBinding3 bind(View rootView) {
+    public static DialpadIosBinding bind(View rootView) {
         // Always holds the id of the latest lookup, so after a break it names exactly the view
         // that was not found.
         int id;
@@ -503,7 +503,7 @@ public final class DialpadBinding3 implements BindingSource {
             // The argument order must match the constructor parameters, not the field order.
             // Shifting one argument would place a view in the wrong field, and a type mismatch
             // would only be caught for differing types.
-            return new DialpadBinding3((LinearLayout) rootView, dialpad0IosHolder, dialpad1IosHolder,
+            return new DialpadIosBinding((LinearLayout) rootView, dialpad0IosHolder, dialpad1IosHolder,
                     dialpad1IosLetters, dialpad2IosHolder, dialpad2IosLetters, dialpad3IosHolder,
                     dialpad3IosLetters, dialpad4IosHolder, dialpad4IosLetters, dialpad5IosHolder,
                     dialpad5IosLetters, dialpad6IosHolder, dialpad6IosLetters, dialpad7IosHolder,
