@@ -22,37 +22,37 @@ public final class ActionLambda extends lc.l_2 implements kc.p_2 {
     public final b0.i_2 modifier;
     public final int changed;
     @Override
-    public final Object f(Object localChanged, Object arg1) {
+    public final Object f(Object composer, Object arg1) {
         // Every kind other than 0 goes to invokeimpl2.
         switch (kind) {
             case 0:
-                return invokeimpl1((z0.n_2) localChanged, ((Number) arg1).intValue());
+                return invokeimpl1((z0.n_2) composer, ((Number) arg1).intValue());
             default:
-                return invokeimpl2((z0.n_2) localChanged, ((Number) arg1).intValue());
+                return invokeimpl2((z0.n_2) composer, ((Number) arg1).intValue());
         }
     }
-    public ActionLambda(r_2 error, kc.a_2 label, l1.r_2 configuration, b0.i_2 callback, int display) {
+    public ActionLambda(r_2 first, kc.a_2 callback, l1.r_2 second, b0.i_2 modifier, int changed) {
         super(2);
         this.kind = 0;
-        this.first = error;
-        this.callback = label;
-        this.second = configuration;
-        this.modifier = callback;
-        this.changed = display;
+        this.first = first;
+        this.callback = callback;
+        this.second = second;
+        this.modifier = modifier;
+        this.changed = changed;
     }
-    public ActionLambda(x_2 action, kc.a_2 error, e_2 button, b0.i_2 current, int arg) {
+    public ActionLambda(x_2 first, kc.a_2 callback, e_2 second, b0.i_2 modifier, int changed) {
         super(2);
         this.kind = 1;
-        this.first = action;
-        this.callback = error;
-        this.second = button;
-        this.modifier = current;
-        this.changed = arg;
+        this.first = first;
+        this.callback = callback;
+        this.second = second;
+        this.modifier = modifier;
+        this.changed = changed;
     }
-    private final v_2 invokeimpl2(z0.n_2 source, int error) {
+    private final v_2 invokeimpl2(z0.n_2 composer, int _state) {
         // The int argument is ignored. changed is forwarded with its low bit forced on, so 6
         // becomes 7.
-        t_2.c((x_2) this.first, this.callback, (e_2) this.second, this.modifier, source, u_2.x(this.changed | 1));
+        t_2.c((x_2) this.first, this.callback, (e_2) this.second, this.modifier, composer, u_2.x(this.changed | 1));
         return v_2.a;
     }
     private final v_2 invokeimpl1(z0.n_2 composer, int _state) {

@@ -24,84 +24,84 @@ public final class ContentLambda extends lc.l_2 implements kc.p_2 {
     public final wb.d_2 third;
     public final int changed;
     @Override
-    public final Object f(Object arg2, Object arg1) {
+    public final Object f(Object composer, Object arg1) {
         // Any kind other than 0 to 3, including 4, falls through to invokeimpl5.
         switch (kind) {
             case 0:
-                return invokeimpl1((z0.n_2) arg2, ((Number) arg1).intValue());
+                return invokeimpl1((z0.n_2) composer, ((Number) arg1).intValue());
             case 1:
-                return invokeimpl2((z0.n_2) arg2, ((Number) arg1).intValue());
+                return invokeimpl2((z0.n_2) composer, ((Number) arg1).intValue());
             case 2:
-                return invokeimpl3((z0.n_2) arg2, ((Number) arg1).intValue());
+                return invokeimpl3((z0.n_2) composer, ((Number) arg1).intValue());
             case 3:
-                return invokeimpl4((z0.n_2) arg2, ((Number) arg1).intValue());
+                return invokeimpl4((z0.n_2) composer, ((Number) arg1).intValue());
             default:
-                return invokeimpl5((z0.n_2) arg2, ((Number) arg1).intValue());
+                return invokeimpl5((z0.n_2) composer, ((Number) arg1).intValue());
         }
     }
     /**
      * kind is taken from the last parameter here, unlike the other constructors, which fix it at
      * 0, 1 or 2.
      */
-    public ContentLambda(Object sidebar, Object display, kc.p_2 localState, int localInt1, int startRestartGroup) {
+    public ContentLambda(Object first, Object second, kc.p_2 third, int changed, int kind) {
         super(2);
-        kind = startRestartGroup;
-        this.first = sidebar;
-        this.second = display;
-        this.third = localState;
-        this.changed = localInt1;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
     }
-    public ContentLambda(x_2 binding, kc.a_2 display, b0.i_2 state, int action) {
+    public ContentLambda(x_2 first, kc.a_2 second, b0.i_2 third, int changed) {
         super(2);
         this.kind = 2;
-        this.first = binding;
-        this.second = display;
-        this.third = state;
-        this.changed = action;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
     }
-    public ContentLambda(String display, e_2 state, kc.a_2 action, int _context) {
+    public ContentLambda(String first, e_2 second, kc.a_2 third, int changed) {
         super(2);
         this.kind = 1;
-        this.first = display;
-        this.second = state;
-        // action must also be an lc.l_2, or this cast throws ClassCastException; invokeimpl2 casts
+        this.first = first;
+        this.second = second;
+        // third must also be an lc.l_2, or this cast throws ClassCastException; invokeimpl2 casts
         // it back to kc.a_2.
-        this.third = (lc.l_2) action;
-        this.changed = _context;
+        this.third = (lc.l_2) third;
+        this.changed = changed;
     }
-    public ContentLambda(r_2 binding, kc.a_2 display, b0.i_2 state, int action) {
+    public ContentLambda(r_2 first, kc.a_2 second, b0.i_2 third, int changed) {
         super(2);
         this.kind = 0;
-        this.first = binding;
-        this.second = display;
-        this.third = state;
-        this.changed = action;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
     }
-    private final v_2 invokeimpl3(z0.n_2 localAction, int _state) {
+    private final v_2 invokeimpl3(z0.n_2 composer, int _state) {
         // Every target receives changed with its low bit set. For example, 4 becomes 5, and a
         // value that is already odd stays the same.
-        t_2.d((x_2) this.first, (kc.a_2) this.second, (b0.i_2) this.third, localAction, u_2.x(this.changed | 1));
+        t_2.d((x_2) this.first, (kc.a_2) this.second, (b0.i_2) this.third, composer, u_2.x(this.changed | 1));
         return v_2.a;
     }
-    private final v_2 invokeimpl2(z0.n_2 payload, int context) {
-        t_2.b((String) this.first, (e_2) this.second, (kc.a_2) (lc.l_2) this.third, payload, u_2.x(this.changed | 1));
+    private final v_2 invokeimpl2(z0.n_2 composer, int _state) {
+        t_2.b((String) this.first, (e_2) this.second, (kc.a_2) (lc.l_2) this.third, composer, u_2.x(this.changed | 1));
         return v_2.a;
     }
-    private final v_2 invokeimpl4(z0.n_2 icon, int description) {
-        e1_2.a((h1_2) this.first, (l1.r_2) this.second, (kc.p_2) this.third, icon, u_2.x(this.changed | 1));
+    private final v_2 invokeimpl4(z0.n_2 composer, int _state) {
+        e1_2.a((h1_2) this.first, (l1.r_2) this.second, (kc.p_2) this.third, composer, u_2.x(this.changed | 1));
         return v_2.a;
     }
     private final v_2 invokeimpl5(z0.n_2 composer, int _state) {
         zd.a_2.b((p0.k) this.first, (l1.e_2) this.second, (h1.d_2) this.third, composer, u_2.x(this.changed | 1));
         return v_2.a;
     }
-    private final v_2 invokeimpl1(z0.n_2 icon, int description) {
-        r_2 source = (r_2) this.first;
-        kc.a_2 arg = (kc.a_2) this.second;
-        b0.i_2 current = (b0.i_2) this.third;
-        int showing = u_2.x(this.changed | 1);
+    private final v_2 invokeimpl1(z0.n_2 composer, int _state) {
+        r_2 first = (r_2) this.first;
+        kc.a_2 second = (kc.a_2) this.second;
+        b0.i_2 third = (b0.i_2) this.third;
+        int flags = u_2.x(this.changed | 1);
         // The target takes l1.o_2.a as a fixed third argument between the two captured values.
-        a.a_2.b(source, arg, l1.o_2.a, current, icon, showing);
+        a.a_2.b(first, second, l1.o_2.a, third, composer, flags);
         return v_2.a;
     }
 }

@@ -83,35 +83,35 @@ public final class DispatchLambda extends lc.l_2 implements kc.l_2 {
     public final int kind;
     public final Object target;
     public final Object arg;
-    public DispatchLambda(int provider, Object remember, Object state) {
+    public DispatchLambda(int kind, Object target, Object arg) {
         super(1);
-        this.kind = provider;
-        this.target = remember;
-        this.arg = state;
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
     }
     @Override
     public final Object g(Object input) {
         switch (kind) {
             case 0: 
-                long typeface = ((r1.b_2) input).a;
+                long offset = ((r1.b_2) input).a;
                 ((kc.a_2) this.target).a();
-                r_2 app3 = (r_2) this.arg;
-                p_2 lastActivity = new p_2(typeface);
-                app3.a.setValue(lastActivity);
+                r_2 holder = (r_2) this.arg;
+                p_2 update = new p_2(offset);
+                holder.a.setValue(update);
                 return v_2.a;
             case 1: 
-                Throwable moveFocus = (Throwable) input;
+                Throwable cause = (Throwable) input;
                 ((b0.a_2) this.target).a.j((b0.h_2) this.arg);
                 return v_2.a;
             case 2: 
-                b0.t_2 label = (b0.t_2) input;
-                h2_2 disabled = (h2_2) this.target;
-                j2_2 lastJob = (j2_2) this.arg;
-                long preferences = label.a;
-                // The r1.b_2.a variant used for the delta depends on whether lastJob.d is
+                b0.t_2 event = (b0.t_2) input;
+                h2_2 dispatcher = (h2_2) this.target;
+                j2_2 logic = (j2_2) this.arg;
+                long packed = event.a;
+                // The r1.b_2.a variant used for the delta depends on whether logic.d is
                 // Horizontal.
-                long l7 = lastJob.d == f1_2.Horizontal ? r1.b_2.a(preferences, 0.0F, 1) : r1.b_2.a(preferences, 0.0F, 2);
-                disabled.a(1, l7);
+                long delta = logic.d == f1_2.Horizontal ? r1.b_2.a(packed, 0.0F, 1) : r1.b_2.a(packed, 0.0F, 2);
+                dispatcher.a(1, delta);
                 return v_2.a;
             case 3: 
                 ((Number) input).longValue();
@@ -127,10 +127,10 @@ public final class DispatchLambda extends lc.l_2 implements kc.l_2 {
                 e1_2 coordinator = (e1_2) this.target;
                 View hostView = (View) this.arg;
                 e0.d0_2 insetsListener = coordinator.t;
-                int cursorBias = coordinator.s;
+                int users = coordinator.s;
                 // s counts users. The listener is installed only on the first one, when s goes
                 // from 0 to 1.
-                if (cursorBias == 0) {
+                if (users == 0) {
                     WeakHashMap appContext = r0.a;
                     i0_2.k(hostView, insetsListener);
                     // A detached view gets no request now; the attach-state listener added next
@@ -144,22 +144,22 @@ public final class DispatchLambda extends lc.l_2 implements kc.l_2 {
                 coordinator.s++;
                 return new b5.f_2(2, this.target, this.arg);
             case 5: 
-                MotionEvent down = (MotionEvent) input;
+                MotionEvent motionEvent = (MotionEvent) input;
                 w_2 eventPass = (w_2) this.arg;
                 // Only a down event (masked action 0) decides j. If the handler returns true, j
                 // becomes Dispatching; otherwise it becomes NotDispatching. Other events are
                 // forwarded and their result is ignored.
-                if (down.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == 0) {
                     x_2 block = (x_2) eventPass.f();
                     // A null Boolean from the handler would throw here.
-                    Boolean handled = (Boolean) block.g(down);
-                    boolean visibility = handled.booleanValue();
+                    Boolean handled = (Boolean) block.g(motionEvent);
+                    boolean accepted = handled.booleanValue();
                     c6.w_2 dispatchState = (c6.w_2) this.target;
-                    dispatchState.j = visibility ? e2.v_2.Dispatching : e2.v_2.NotDispatching;
+                    dispatchState.j = accepted ? e2.v_2.Dispatching : e2.v_2.NotDispatching;
                     return v_2.a;
                 }
                 x_2 element = (x_2) eventPass.f();
-                element.g(down);
+                element.g(motionEvent);
                 return v_2.a;
             case 6: 
                 Map oldSet = (Map) input;
@@ -186,16 +186,16 @@ public final class DispatchLambda extends lc.l_2 implements kc.l_2 {
                         region2.k = coordinates.O();
                     }
                     delegate.w0().N.b();
-                    long placement = coordinates.O();
+                    long size = coordinates.O();
                     v.d0_2 apply = ((i2.q_2) this.arg).o;
                     // The size is packed with width in the high 32 bits and height in the low 32
                     // bits. For example, (1080L << 32) | 1920 gives width 1080 and height 1920.
-                    int width = (int) (placement >> 32);
-                    int height = (int) (placement & 0xFFFFFFFFL);
-                    for (o1_2 earlierNanos : androidx.compose.ui.layout.b_2.b) {
-                        Object value = apply.g(earlierNanos);
+                    int width = (int) (size >> 32);
+                    int height = (int) (size & 0xFFFFFFFFL);
+                    for (o1_2 key : androidx.compose.ui.layout.b_2.b) {
+                        Object value = apply.g(key);
                         q1_2 entry = (q1_2) value;
-                        p1_2 neg = (p1_2) earlierNanos;
+                        p1_2 neg = (p1_2) key;
                         androidx.compose.ui.layout.b_2.a(region2, neg.c, entry.h, width, height);
                         // The f/j and g/k pairs are added only when entry.b holds true. c/h is
                         // always added first and d/i last.
@@ -206,19 +206,19 @@ public final class DispatchLambda extends lc.l_2 implements kc.l_2 {
                         androidx.compose.ui.layout.b_2.a(region2, neg.d, entry.i, width, height);
                     }
                     if (owner.w.q.h()) {
-                        z_2 startIndex = owner.w.q;
-                        Object[] mcom = startIndex.a;
-                        int msgs = startIndex.b;
-                        for (int i = 0; i < msgs; i++) {
-                            e2_2 getSelection = (z0.t0) mcom[i];
+                        z_2 rects = owner.w.q;
+                        Object[] items = rects.a;
+                        int count = rects.b;
+                        for (int i = 0; i < count; i++) {
+                            e2_2 rectState = (z0.t0) items[i];
                             // r is read with the same index as q's array, so it must hold at least
                             // b entries.
                             i2.p_2 currentSelection = (i2.p_2) owner.w.r.get(i);
-                            Rect placementBound = (Rect) getSelection.getValue();
-                            region2.a(currentSelection.b(), placementBound.left);
-                            region2.a(currentSelection.d(), placementBound.top);
-                            region2.a(currentSelection.c(), placementBound.right);
-                            region2.a(currentSelection.a(), placementBound.bottom);
+                            Rect rect = (Rect) rectState.getValue();
+                            region2.a(currentSelection.b(), rect.left);
+                            region2.a(currentSelection.d(), rect.top);
+                            region2.a(currentSelection.c(), rect.right);
+                            region2.a(currentSelection.a(), rect.bottom);
                         }
                     }
                 }
@@ -230,13 +230,13 @@ public final class DispatchLambda extends lc.l_2 implements kc.l_2 {
                 id.g0(toIndex.e(label2));
                 return v_2.a;
             case 10: 
-                a3.z_2 orientation2 = (a3.z_2) input;
-                a3.z_2 alignment2 = (a3.z_2) this.target;
+                a3.z_2 newValue = (a3.z_2) input;
+                a3.z_2 oldValue = (a3.z_2) this.target;
                 // arg is notified only when the new value differs from target.
-                boolean item = !lc.k.a(alignment2, orientation2);
-                if (item) {
-                    kc.l_2 bindingContext2 = (kc.l_2) this.arg;
-                    bindingContext2.g(orientation2);
+                boolean differs = !lc.k.a(oldValue, newValue);
+                if (differs) {
+                    kc.l_2 listener = (kc.l_2) this.arg;
+                    listener.g(newValue);
                     return v_2.a;
                 }
                 return v_2.a;
@@ -260,28 +260,28 @@ public final class DispatchLambda extends lc.l_2 implements kc.l_2 {
             case 12: 
                 c2.b_2 keyEvent = (c2.b_2) input;
                 KeyEvent rawEvent = keyEvent.a;
-                boolean offFocus = false;
+                boolean handled2 = false;
                 q1.i_2 self = (q1.i_2) this.target;
-                InputDevice service = rawEvent.getDevice();
+                InputDevice device = rawEvent.getDevice();
                 // An event with no device is never consumed.
-                if (service == null) {
-                    return Boolean.valueOf(offFocus);
+                if (device == null) {
+                    return Boolean.valueOf(handled2);
                 }
                 // only hardware keyboard key-down events that are not plain keyboard-sourced
-                boolean fromKeyboard = service.supportsSource(513) && !service.isVirtual() && c2.c_2.O(rawEvent) == 2;
+                boolean fromKeyboard = device.supportsSource(513) && !device.isVirtual() && c2.c_2.O(rawEvent) == 2;
                 if (fromKeyboard && rawEvent.getSource() != 257) {
                     // Key codes 19 to 22 map to f(5), f(6), f(3) and f(4), and f's result decides
                     // consumption. Code 23 is always consumed, whether or not c is null.
                     if (m0_2.i(19, rawEvent)) {
-                        offFocus = ((q1.k) self).f(5);
+                        handled2 = ((q1.k) self).f(5);
                     } else if (m0_2.i(20, rawEvent)) {
-                        offFocus = ((q1.k) self).f(6);
+                        handled2 = ((q1.k) self).f(6);
                     } else {
                         if (m0_2.i(21, rawEvent)) {
-                            offFocus = ((q1.k) self).f(3);
+                            handled2 = ((q1.k) self).f(3);
                         } else {
                             if (m0_2.i(22, rawEvent)) {
-                                offFocus = ((q1.k) self).f(4);
+                                handled2 = ((q1.k) self).f(4);
                             } else {
                                 if (m0_2.i(23, rawEvent)) {
                                     p0_2 editState = (p0_2) this.arg;
@@ -289,14 +289,14 @@ public final class DispatchLambda extends lc.l_2 implements kc.l_2 {
                                     if (phoneticScope != null) {
                                         ((l2.o1_2) phoneticScope).b();
                                     }
-                                    offFocus = true;
+                                    handled2 = true;
                                 }
                             }
                         }
                     }
-                    return Boolean.valueOf(offFocus);
+                    return Boolean.valueOf(handled2);
                 }
-                return Boolean.valueOf(offFocus);
+                return Boolean.valueOf(handled2);
             case 13: 
                 d0_2 lifecycleOwner2 = (d0_2) input;
                 // These casts are only type checks and throw ClassCastException on a mismatch.
@@ -307,17 +307,17 @@ public final class DispatchLambda extends lc.l_2 implements kc.l_2 {
                 d0_2 lifecycleOwner3 = (d0_2) input;
                 Context context = (Context) this.target;
                 Context appContext2 = context.getApplicationContext();
-                l2.i0_2 lastUnusedIndex = (l2.i0_2) this.arg;
+                l2.i0_2 callbacks = (l2.i0_2) this.arg;
                 // The callbacks are registered on the application context, not on the context that
                 // was passed in.
-                appContext2.registerComponentCallbacks(lastUnusedIndex);
+                appContext2.registerComponentCallbacks(callbacks);
                 return new b5.f_2(5, this.target, this.arg);
             case 15: 
                 d0_2 lifecycleOwner4 = (d0_2) input;
                 Context context2 = (Context) this.target;
                 Context appContext3 = context2.getApplicationContext();
-                l2.j0_2 lastSearchTerm = (l2.j0_2) this.arg;
-                appContext3.registerComponentCallbacks(lastSearchTerm);
+                l2.j0_2 callbacks2 = (l2.j0_2) this.arg;
+                appContext3.registerComponentCallbacks(callbacks2);
                 return new b5.f_2(6, this.target, this.arg);
             case 16: 
                 zc.t_2 current2 = (zc.t_2) input;
@@ -329,19 +329,19 @@ public final class DispatchLambda extends lc.l_2 implements kc.l_2 {
                     // e is set before any connection is closed, and all of it happens under lock
                     // c.
                     session.e = true;
-                    b1.e_2 connections5 = session.d;
-                    Object[] n = connections5.i;
-                    int lastClicked5 = connections5.k_2;
-                    for (int i = 0; i < lastClicked5; i++) {
-                        d2_2 selfRef2 = (d2_2) n[i];
-                        a3.o_2 holder2 = (a3.o_2) selfRef2.get();
+                    b1.e_2 connections = session.d;
+                    Object[] refs = connections.i;
+                    int size2 = connections.k_2;
+                    for (int i = 0; i < size2; i++) {
+                        d2_2 ref = (d2_2) refs[i];
+                        a3.o_2 entry2 = (a3.o_2) ref.get();
                         // Entries whose referent is gone are skipped. Each closed connection is
                         // set to null so it is closed only once, and d is then cleared by g.
-                        if (holder2 != null) {
-                            n0.q_2 connection = holder2.b;
+                        if (entry2 != null) {
+                            n0.q_2 connection = entry2.b;
                             if (connection != null) {
                                 connection.closeConnection();
-                                holder2.b = null;
+                                entry2.b = null;
                             }
                         }
                     }
@@ -362,54 +362,54 @@ public final class DispatchLambda extends lc.l_2 implements kc.l_2 {
                 }
                 return v_2.a;
             case 19: 
-                Throwable callback2 = (Throwable) input;
+                Throwable cause2 = (Throwable) input;
                 ((Choreographer) ((l2.t0) this.target).j).removeFrameCallback((s0) this.arg);
                 return v_2.a;
             case 20: 
-                View startView2 = (View) input;
-                View result = (View) this.target;
-                int nextId = startView2.getNextFocusForwardId();
+                View view = (View) input;
+                View root = (View) this.target;
+                int nextId = view.getNextFocusForwardId();
                 g0.s_2 predicate = new g0.s_2(nextId, 2);
-                View nextView2 = null;
+                View skipped = null;
                 View found = null;
                 // walk up the hierarchy until the next-focus target is found or the root is reached
                 while (true) {
-                    View match = g0_2.g(startView2, predicate, nextView2);
-                    if (match == null && startView2 != result) {
-                        ViewParent searchForward2 = startView2.getParent();
-                        if (searchForward2 != null && searchForward2 instanceof View) {
+                    View match = g0_2.g(view, predicate, skipped);
+                    if (match == null && view != root) {
+                        ViewParent parent = view.getParent();
+                        if (parent != null && parent instanceof View) {
                             // The child just searched is passed on, so the parent's search can
                             // skip that subtree.
-                            nextView2 = startView2;
-                            startView2 = (View) searchForward2;
+                            skipped = view;
+                            view = (View) parent;
                             continue;
                         }
                     } else {
                         found = match;
                     }
-                    // The result is true only if the view found is arg. Reaching result, or a
+                    // The result is true only if the view found is arg. Reaching root, or a
                     // parent that is not a View, with no match leaves found null, so the result is
                     // false unless arg is null.
                     return found == (View) this.arg;
                 }
             case 21: 
                 l2.l_2 event32 = (l2.l_2) input;
-                kc.p_2 set2 = (kc.p_2) this.arg;
+                kc.p_2 block = (kc.p_2) this.arg;
                 b3_2 wrapper = (b3_2) this.target;
                 // Nothing happens once k is set. m is updated before either branch.
                 if (!wrapper.k) {
-                    androidx.lifecycle.x_2 oldRef = event32.a.i();
-                    wrapper.m = set2;
-                    androidx.lifecycle.x_2 lastExpiresAt = wrapper.l;
+                    androidx.lifecycle.x_2 lifecycle = event32.a.i();
+                    wrapper.m = block;
+                    androidx.lifecycle.x_2 stored = wrapper.l;
                     // The first call stores the lifecycle and registers wrapper as its observer.
                     // Later calls resubmit content only when the state is at least CREATED.
-                    if (lastExpiresAt == null) {
-                        wrapper.l = oldRef;
-                        oldRef.a(wrapper);
-                    } else if (oldRef.d.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                    if (stored == null) {
+                        wrapper.l = lifecycle;
+                        lifecycle.a(wrapper);
+                    } else if (lifecycle.d.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
                         z0.t_2 dialog = wrapper.j;
-                        a3_2 retryCall2 = new a3_2(wrapper, set2, 1);
-                        dialog.A(new h1.d_2(1330788943, retryCall2, true));
+                        a3_2 content = new a3_2(wrapper, block, 1);
+                        dialog.A(new h1.d_2(1330788943, content, true));
                     }
                 }
                 return v_2.a;
