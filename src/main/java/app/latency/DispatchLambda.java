@@ -149,7 +149,7 @@ public final class DispatchLambda extends lc.l_2 implements kc.l_2 {
                 // Only a down event (masked action 0) decides j. If the handler returns true, j
                 // becomes Dispatching; otherwise it becomes NotDispatching. Other events are
                 // forwarded and their result is ignored.
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     x_2 block = (x_2) eventPass.f();
                     // A null Boolean from the handler would throw here.
                     Boolean handled = (Boolean) block.g(motionEvent);
@@ -248,9 +248,9 @@ public final class DispatchLambda extends lc.l_2 implements kc.l_2 {
                 f0_2 key3 = f0_2.Selection;
                 boolean consumed = false;
                 // The event is consumed only when all three hold: the state is Selection, the key
-                // code is 4, and O returns 1. In that case arg.e(null) is called. Every other
+                // is Back, and O returns 1. In that case arg.e(null) is called. Every other
                 // event returns false.
-                if (keyCode2 == key3 && oldEvent.getKeyCode() == 4 && c2.c_2.O(oldEvent) == 1) {
+                if (keyCode2 == key3 && oldEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && c2.c_2.O(oldEvent) == 1) {
                     j0_2 actionMode = (j0_2) this.arg;
                     actionMode.e(null);
                     consumed = true;
@@ -268,8 +268,8 @@ public final class DispatchLambda extends lc.l_2 implements kc.l_2 {
                     return Boolean.valueOf(handled2);
                 }
                 // only hardware keyboard key-down events that are not plain keyboard-sourced
-                boolean fromKeyboard = device.supportsSource(513) && !device.isVirtual() && c2.c_2.O(rawEvent) == 2;
-                if (fromKeyboard && rawEvent.getSource() != 257) {
+                boolean fromKeyboard = device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual() && c2.c_2.O(rawEvent) == 2;
+                if (fromKeyboard && rawEvent.getSource() != InputDevice.SOURCE_KEYBOARD) {
                     // Key codes 19 to 22 map to f(5), f(6), f(3) and f(4), and f's result decides
                     // consumption. Code 23 is always consumed, whether or not c is null.
                     if (m0_2.i(19, rawEvent)) {

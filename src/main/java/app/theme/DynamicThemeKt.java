@@ -115,7 +115,7 @@ public abstract class DynamicThemeKt {
                         // The system_* color resources read on this path exist only from API 34
                         // on. Older devices take their colors from the palette returned by r2_2.i
                         // instead.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             int i12 = android.R.color.system_primary_dark;
                             // i12 is passed twice, as the first and the twentieth argument. The
                             // fifth slot takes system_primary_light even though the scheme is
@@ -139,7 +139,7 @@ public abstract class DynamicThemeKt {
                         colorSchemeDataWithContentColors = e0_2.a(baseScheme, paintSource.primaryColor(), jResolveColor, jResolveColor2);
                     } else {
                         e0_2 baseScheme;
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             int i13 = android.R.color.system_primary_light;
                             // This mirrors the dark call with light and dark swapped: the fifth
                             // slot and the surface pair take the _dark resources.

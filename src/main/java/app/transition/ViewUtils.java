@@ -22,7 +22,7 @@ public abstract class ViewUtils {
 	static {
 		// The implementation is picked once, when the class loads. API 29 and above get
 		// ViewUtilsApi29; everything else gets ViewUtilsBase.
-		if (Build.VERSION.SDK_INT >= 29) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			IMPL = new ViewUtilsApi29();
 		} else {
 			IMPL = new ViewUtilsBase();

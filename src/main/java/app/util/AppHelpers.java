@@ -239,10 +239,10 @@ public abstract class AppHelpers {
             if (sdkInt >= 28 && (textView.getInputType() & 0xf) == 3) {
                 byte directionality = Character.getDirectionality(TextViewApi28.getDigitStrings(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0]
                         .codePointAt(0));
-                heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
+                heuristic = directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT && directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
             } else {
-                if (textView.getLayoutDirection() != 1) {
+                if (textView.getLayoutDirection() != View.LAYOUT_DIRECTION_RTL) {
                     rtlLayout = 0;
                 }
                 switch (textView.getTextDirection()) {
@@ -372,7 +372,7 @@ public abstract class AppHelpers {
         baseConfig.refreshLockState();
         if (baseConfig.lockRequired) {
             Intent intent = new Intent(activity, AppLockActivity.class);
-            intent.addFlags(131072);
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivityForResult(intent, 1012);
         }
     }
@@ -460,7 +460,7 @@ public abstract class AppHelpers {
     public static void setFirstLineTopPadding(int i, TextView textView) {
         if (i >= 0) {
             // API 28+ has a direct setter, so the manual padding calculation is skipped there.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 TextViewApi28.setFirstBaselineToTopHeight(i, textView);
                 return;
             }
@@ -939,7 +939,7 @@ public abstract class AppHelpers {
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
         // Wrapping happens only on API 27 and below. A null or already wrapped callback is
         // returned as is, so repeated calls do not nest wrappers.
-        return (Build.VERSION.SDK_INT > 27 || (callback instanceof WrappedActionModeCallback) || callback == null) ? callback : new WrappedActionModeCallback(callback, textView);
+        return (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1 || (callback instanceof WrappedActionModeCallback) || callback == null) ? callback : new WrappedActionModeCallback(callback, textView);
     }
 
     /**
@@ -1006,7 +1006,7 @@ public abstract class AppHelpers {
         ConfigBuilder configBuilder = new ConfigBuilder(1);
         context.getApplicationContext();
         // The memory level is queried only on API 31+. Older devices pass 0.
-        int level = Build.VERSION.SDK_INT >= 31 ? MemoryInfo.INSTANCE.getLevel(context) : 0;
+        int level = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? MemoryInfo.INSTANCE.getLevel(context) : 0;
         LoaderOptions loaderOptions = new LoaderOptions(level);
         return new ImageLoaderSetup(configBuilder, loaderOptions);
     }

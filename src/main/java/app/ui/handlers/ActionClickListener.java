@@ -358,10 +358,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 int historyClassInit = CallHistoryActivity.classInit;
                 View view2 = textBinding.textView;
                 if (Conditions.isVisible(view2)) {
-                    // 8 is GONE and 0 is VISIBLE, so each click toggles the text view.
-                    view2.setVisibility(8);
+                    // Each click toggles the text view.
+                    view2.setVisibility(View.GONE);
                 } else {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
                 break;
             case 11:

@@ -43,9 +43,9 @@ public final class DropdownAligner implements View.OnLayoutChangeListener {
                     int dimensionPixelSize = searchView.z.getPaddingLeft();
                     Rect rect = new Rect();
                     boolean supportEnabled = LayoutSupport.enabled;
-                    // Layout direction 1 is right-to-left. In that direction the dropdown offset
-                    // only cancels the background padding.
-                    boolean dropDownVerticallyForSmallestDisplay = searchView.getLayoutDirection() == 1;
+                    // In a right-to-left layout the dropdown offset only cancels the background
+                    // padding.
+                    boolean dropDownVerticallyForSmallestDisplay = searchView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                     int iconOffset = searchView.V ? resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_icon_width) + resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_text_padding_left) : 0;
                     autoCompleteTextView.getDropDownBackground().getPadding(rect);
                     autoCompleteTextView.setDropDownHorizontalOffset(dropDownVerticallyForSmallestDisplay ? -rect.left : dimensionPixelSize - (rect.left + iconOffset));
