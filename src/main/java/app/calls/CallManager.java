@@ -11,7 +11,6 @@ import android.telecom.InCallService;
 
 import com.goodwy.dialer.activities.CallActivity;
 import com.goodwy.dialer.activities.MainActivity;
-import com.goodwy.dialer.services.CallService;
 
 import app.dialer.compose.TypedComparator;
 
@@ -216,7 +215,7 @@ public class CallManager implements ContextKey, InstanceFactory, MemoryTrimmer, 
             Call activeCall = null;
             for (int i = 0; i < calls.size(); i++) {
                 Call next = (Call) calls.get(i);
-                if (CallStates.stateOf(next) == 4) {
+                if (CallStates.stateOf(next) == Call.STATE_ACTIVE) {
                     activeCall = next;
                     break;
                 }
@@ -224,7 +223,7 @@ public class CallManager implements ContextKey, InstanceFactory, MemoryTrimmer, 
             Call newCall = null;
             for (int i = 0; i < calls.size(); i++) {
                 Call next = (Call) calls.get(i);
-                if (CallStates.stateOf(next) == 9 || CallStates.stateOf(next) == 1) {
+                if (CallStates.stateOf(next) == Call.STATE_CONNECTING || CallStates.stateOf(next) == Call.STATE_DIALING) {
                     newCall = next;
                     break;
                 }
@@ -232,7 +231,7 @@ public class CallManager implements ContextKey, InstanceFactory, MemoryTrimmer, 
             Call heldCall = null;
             for (int i = 0; i < calls.size(); i++) {
                 Call next = (Call) calls.get(i);
-                if (CallStates.stateOf(next) == 3) {
+                if (CallStates.stateOf(next) == Call.STATE_HOLDING) {
                     heldCall = next;
                     break;
                 }
@@ -290,9 +289,9 @@ public class CallManager implements ContextKey, InstanceFactory, MemoryTrimmer, 
             return new CallHolder(conference);
         }
         int state = CallStates.stateOf(otherCall);
-        // In states 1, 4 or 9 the other call goes first and becomes primary; otherwise the
-        // conference does.
-        if (state != 1 && state != 4 && state != 9) {
+        // When dialing, active or connecting the other call goes first and becomes primary;
+        // otherwise the conference does.
+        if (state != Call.STATE_DIALING && state != Call.STATE_ACTIVE && state != Call.STATE_CONNECTING) {
             return new CallPair(conference, otherCall);
         }
         return new CallPair(otherCall, conference);
@@ -315,7 +314,6 @@ public class CallManager implements ContextKey, InstanceFactory, MemoryTrimmer, 
         while (iterator.hasNext()) {
             Object next = iterator.next();
             AudioRoute audioRoute = (AudioRoute) next;
-            CallService callService = CallStore.inCallService;
             InCallService inCallService = CallStore.inCallService;
             // The mask is read again for each route. With no service or no audio state, every
             // route is left out.
@@ -338,15 +336,15 @@ public class CallManager implements ContextKey, InstanceFactory, MemoryTrimmer, 
     public static void rejectCall(String message, boolean rejectWithMessage) {
         if (CallStore.primaryCall != null) {
             Integer state = getPrimaryCallState();
-            // State 2 is rejected, optionally with a message. States 7 and 10 are left alone. Any
-            // other state, including null, is disconnected.
-            if (state != null && state == 2) {
+            // A ringing call is rejected, optionally with a message. A disconnected or
+            // disconnecting one is left alone. Any other state, including null, is disconnected.
+            if (state != null && state == Call.STATE_RINGING) {
                 Call call = CallStore.primaryCall;
                 call.getClass();
                 call.reject(rejectWithMessage, message);
-            } else if (state != null && state == 7) {
+            } else if (state != null && state == Call.STATE_DISCONNECTED) {
             } else {
-                if (state == null || state != 10) {
+                if (state == null || state != Call.STATE_DISCONNECTING) {
                     Call call = CallStore.primaryCall;
                     call.getClass();
                     call.disconnect();
@@ -360,13 +358,13 @@ public class CallManager implements ContextKey, InstanceFactory, MemoryTrimmer, 
         if (inCallService != null) {
             inCallService.setAudioRoute(i);
         }
-        // Route 8 sets speakerOn. Moving off speaker stores the new route as previousRoute, which
-        // toggleSpeaker restores later.
-        if (i == 8) {
+        // The speaker route sets speakerOn. Moving off speaker stores the new route as
+        // previousRoute, which toggleSpeaker restores later.
+        if (i == CallAudioState.ROUTE_SPEAKER) {
             CallStore.speakerOn = true;
         } else if (CallStore.speakerOn) {
             CallStore.speakerOn = false;
-            if (i != 8) {
+            if (i != CallAudioState.ROUTE_SPEAKER) {
                 {
                     CallStore.previousRoute = i;
                 }
@@ -390,40 +388,41 @@ public class CallManager implements ContextKey, InstanceFactory, MemoryTrimmer, 
         // Without an in-call service and an audio state this does nothing, not even notify.
         if (!(inCallService == null || (callAudioState = inCallService.getCallAudioState()) == null)) {
             {
-                // When z is true, the switch to route 8 happens only from route 1; listeners are
-                // still notified either way.
+                // When z is true, the switch to the speaker happens only from the earpiece;
+                // listeners are still notified either way.
                 if (z) {
-                    if (callAudioState.getRoute() == 1) {
-                        setAudioRoute(8);
+                    if (callAudioState.getRoute() == CallAudioState.ROUTE_EARPIECE) {
+                        setAudioRoute(CallAudioState.ROUTE_SPEAKER);
                         CallStore.speakerOn = true;
                     }
                 } else if (!CallStore.speakerOn) {
-                    // The current route is remembered unless it is already 8, so that toggling
-                    // back can restore it.
-                    if (callAudioState.getRoute() != 8) {
+                    // The current route is remembered unless it is already the speaker, so that
+                    // toggling back can restore it.
+                    if (callAudioState.getRoute() != CallAudioState.ROUTE_SPEAKER) {
                         {
                             CallStore.previousRoute = callAudioState.getRoute();
                         }
                     }
-                    setAudioRoute(8);
+                    setAudioRoute(CallAudioState.ROUTE_SPEAKER);
                     CallStore.speakerOn = true;
                 } else {
                     int i = CallStore.previousRoute;
                     int supportedRouteMask = callAudioState.getSupportedRouteMask();
-                    // A saved route that shares no bit with the mask is replaced by 2 if
-                    // supported, else by 5 if any of its bits are, else by 8.
+                    // A saved route that shares no bit with the mask is replaced by Bluetooth if
+                    // supported, else by wired or earpiece if any of its bits are, else by the
+                    // speaker.
                     if ((supportedRouteMask & i) == 0) {
-                        if ((supportedRouteMask & 2) != 0) {
-                            i = 2;
+                        if ((supportedRouteMask & CallAudioState.ROUTE_BLUETOOTH) != 0) {
+                            i = CallAudioState.ROUTE_BLUETOOTH;
                         } else {
-                            i = 5;
-                            if ((supportedRouteMask & 5) == 0) {
-                                i = 8;
+                            i = CallAudioState.ROUTE_WIRED_OR_EARPIECE;
+                            if ((supportedRouteMask & CallAudioState.ROUTE_WIRED_OR_EARPIECE) == 0) {
+                                i = CallAudioState.ROUTE_SPEAKER;
                             }
                         }
                     }
                     setAudioRoute(i);
-                    // This is set after setAudioRoute, so speakerOn ends false even when route 8
+                    // This is set after setAudioRoute, so speakerOn ends false even when the speaker
                     // was chosen.
                     CallStore.speakerOn = false;
                 }
