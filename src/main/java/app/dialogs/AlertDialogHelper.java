@@ -26,6 +26,5 @@ public class AlertDialogHelper {
                 .show();
     }
 
-    // Declarations that later jobs fill.
     public AlertDialogHelper(int kind, app.viewstate.ViewState state, android.view.View view) {}
 }

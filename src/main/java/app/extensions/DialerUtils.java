@@ -8,7 +8,7 @@ import android.provider.BlockedNumberContract.BlockedNumbers;
 import app.functions.Callback;
 import config.ThemeConfig;
 
-/** Context helpers of the dialer. Members that return fixed values are declarations that later jobs fill. */
+/** Context helpers of the dialer. */
 public class DialerUtils {
     public DialerUtils() {}
     /** Adds the number to the system's blocked numbers. */

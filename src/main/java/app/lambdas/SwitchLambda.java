@@ -28,7 +28,6 @@ public class SwitchLambda implements app.functions.Callback {
         return null;
     }
 
-    // Declarations that later jobs fill.
     public SwitchLambda(int p0, java.util.ArrayList p1, app.functions.Callback p2) { this.kind = p0; this.list = p1; }
     public SwitchLambda(int p0, app.dispatch.DispatcherBridge p1, app.backhandler.BackHandlerCallback p2) { this.kind = p0; this.list = null; }
 }

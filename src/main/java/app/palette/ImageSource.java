@@ -1,7 +1,6 @@
 package app.palette;
 
 public class ImageSource extends app.palette.PaintSource {
-    // Declarations that later jobs fill.
     public java.lang.Object brush;
     public java.lang.Object containerBrush;
     public ImageSource() {}
