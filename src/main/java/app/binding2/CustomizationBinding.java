@@ -79,8 +79,8 @@ public final class CustomizationBinding implements BindingSource {
 
   /**
    * dialpadDefaultHolder, dialpadStyle2Holder and dialpadStyle3Holder hold the previews of the
-   * three dialpad styles, objects of types AppBarHolder, FooterBinding and SidebarBinding rather
-   * than views; each reaches its view through root.
+   * three dialpad styles, objects of types AppBarHolder, DialpadStyle2Holder and
+   * DialpadStyle3Holder rather than views; each reaches its view through root.
    */
   public final AppBarHolder dialpadDefaultHolder;
 
@@ -88,9 +88,9 @@ public final class CustomizationBinding implements BindingSource {
 
   public final PurchaseThankYouItem purchaseThankYouItem;
 
-  public final FooterBinding dialpadStyle2Holder;
+  public final DialpadStyle2Holder dialpadStyle2Holder;
 
-  public final SidebarBinding dialpadStyle3Holder;
+  public final DialpadStyle3Holder dialpadStyle3Holder;
 
   public final CardView cardView;
 
@@ -202,7 +202,7 @@ public final class CustomizationBinding implements BindingSource {
       LinearLayout linearLayout3, ImageView imageView7, ImageView imageView8, ImageView imageView9,
       MySeekBar seekBar3, MyTextView myTextView5, AppBarHolder dialpadDefaultHolder,
       NestedScrollView nestedScrollView, PurchaseThankYouItem purchaseThankYouItem,
-      FooterBinding dialpadStyle2Holder, SidebarBinding dialpadStyle3Holder, CardView cardView,
+      DialpadStyle2Holder dialpadStyle2Holder, DialpadStyle3Holder dialpadStyle3Holder, CardView cardView,
       LinearLayout linearLayout4, MySeekBar seekBar4, LinearLayout linearLayout5,
       CardView cardView2, ImageView imageView10, ImageView imageView11, ImageView imageView12,
       MyTextView myTextView6, MyMaterialSwitch materialSwitch, RelativeLayout secondStyleItem,

@@ -26,7 +26,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.customization.AppBarHolder;
+import app.customization.CallListener;
 
 import app.binding2.BuilderAccessor;
 
@@ -377,7 +377,7 @@ public class CallManager implements ContextKey, InstanceFactory, MemoryTrimmer, 
             Iterator it = CallStore.listeners.iterator();
             it.getClass();
             while (it.hasNext()) {
-                ((AppBarHolder) it.next()).onAudioRouteChanged(audioRoute);
+                ((CallListener) it.next()).onAudioRouteChanged(audioRoute);
             }
         }
     }
@@ -432,7 +432,7 @@ public class CallManager implements ContextKey, InstanceFactory, MemoryTrimmer, 
                 Iterator it = CallStore.listeners.iterator();
                 it.getClass();
                 while (it.hasNext()) {
-                    ((AppBarHolder) it.next()).onAudioRouteChanged(audioRoute);
+                    ((CallListener) it.next()).onAudioRouteChanged(audioRoute);
                 }
             }
         }
@@ -459,7 +459,7 @@ public class CallManager implements ContextKey, InstanceFactory, MemoryTrimmer, 
             Iterator it2 = CallStore.listeners.iterator();
             it2.getClass();
             while (it2.hasNext()) {
-                ((AppBarHolder) it2.next()).onPrimaryCallChanged(call);
+                ((CallListener) it2.next()).onPrimaryCallChanged(call);
             }
         } else {
             // With no calls, primaryCall is cleared. Listeners of kind 0 update a CallActivity;
@@ -470,16 +470,16 @@ public class CallManager implements ContextKey, InstanceFactory, MemoryTrimmer, 
             Iterator it = CallStore.listeners.iterator();
             it.getClass();
             while (it.hasNext()) {
-                AppBarHolder appBarHolder = (AppBarHolder) it.next();
-                int i = appBarHolder.kind;
+                CallListener listener = (CallListener) it.next();
+                int i = listener.kind;
                 switch (i) {
                     case 0:
-                        CallActivity callActivity = (CallActivity) appBarHolder.target;
+                        CallActivity callActivity = (CallActivity) listener.target;
                         int defaultState = CallActivity.defaultState;
                         callActivity.updateCallState();
                         continue;
                     default:
-                        MainActivity.refreshOngoingCall((MainActivity) appBarHolder.target);
+                        MainActivity.refreshOngoingCall((MainActivity) listener.target);
                         break;
                 }
             }

@@ -20,7 +20,7 @@ import com.goodwy.dialer.R;
 import app.binding2.CallBinding;
 import app.calls.CallManager;
 import app.compat.DeferredRunnable;
-import app.customization.AppBarHolder;
+import app.customization.CallListener;
 import app.ui.handlers.ActionClickListener;
 import audio.AudioRoute;
 import calls.CallPair;
@@ -47,7 +47,7 @@ public class CallActivity extends ThemedActivity {
     private boolean timerRunning;
     /** The call of the screen that rings: the primary call, or the other one of a pair. */
     private Call ringingCall;
-    private final AppBarHolder listener = new AppBarHolder(0, this);
+    private final CallListener listener = new CallListener(0, this);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable timerTick = new Runnable() {
         @Override

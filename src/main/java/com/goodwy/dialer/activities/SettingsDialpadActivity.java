@@ -11,8 +11,8 @@ import com.goodwy.dialer.R;
 
 import app.binding2.AppBarHolder;
 import app.binding2.CustomizationBinding;
-import app.binding2.FooterBinding;
-import app.binding2.SidebarBinding;
+import app.binding2.DialpadStyle2Holder;
+import app.binding2.DialpadStyle3Holder;
 import app.compat.DeferredRunnable;
 import app.config.AppConfig;
 import app.dialer.SettingsCallback;
@@ -44,8 +44,8 @@ public class SettingsDialpadActivity extends ThemedActivity {
                 null, findViewById(R.id.custom_options_holder), null,
                 findViewById(R.id.dialpad_style_default_item), null, null, null, null, null, null, null,
                 null, null, null, null, new AppBarHolder(findViewById(R.id.dialpad_default_holder)), null,
-                null, new FooterBinding(findViewById(R.id.dialpad_style_2_holder)),
-                new SidebarBinding(findViewById(R.id.dialpad_style_3_holder)), null, null, null, null, null,
+                null, new DialpadStyle2Holder(findViewById(R.id.dialpad_style_2_holder)),
+                new DialpadStyle3Holder(findViewById(R.id.dialpad_style_3_holder)), null, null, null, null, null,
                 null, null, null, null, null, findViewById(R.id.dialpad_style_2_item), null,
                 findViewById(R.id.dialpad_style_3_item), null, null, null, null, null, null, null, null,
                 findViewById(R.id.dialpad_style_label), null, null, null, null, null, null, null, null, null,

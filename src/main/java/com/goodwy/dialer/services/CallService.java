@@ -9,7 +9,7 @@ import androidx.lifecycle.u0_2;
 import java.util.List;
 
 import app.calls.CallManager;
-import app.customization.AppBarHolder;
+import app.customization.CallListener;
 import audio.AudioRoute;
 import calls.CallStore;
 import controllers.ServiceController;
@@ -69,7 +69,7 @@ public class CallService extends InCallService {
             return;
         }
         for (Object listener : CallStore.listeners) {
-            ((AppBarHolder) listener).onAudioRouteChanged(route);
+            ((CallListener) listener).onAudioRouteChanged(route);
         }
     }
 

@@ -11,11 +11,11 @@ import com.goodwy.dialer.activities.MainActivity;
  * A listener of CallManager: kind 0 keeps a CallActivity current, any other kind the ongoing-call
  * bar of a MainActivity.
  */
-public class AppBarHolder {
+public class CallListener {
     public final int kind;
     public final Object target;
 
-    public AppBarHolder(int kind, Object target) {
+    public CallListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
