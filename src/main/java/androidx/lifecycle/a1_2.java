@@ -65,7 +65,7 @@ import compat.SearchFilter;
 import app.util2.CompositionLocalDefaults;
 import config.ThemeConfig;
 import models.Contact;
-import app.binding2.CallItemBinding;
+import app.binding2.SelectSimBinding;
 import app.binding2.SearchMenuBinding;
 import app.binding2.SimButtonsBinding;
 import diagnostics.Logger;
@@ -139,13 +139,13 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         l = onSimSelected;
         SimSelectorLambda bindingFactory = new SimSelectorLambda(activity, 0);
         n = wb.a_2.c(wb.f_2.NONE, bindingFactory);
-        // Whether the number is empty decides the visibility of the name field, the number field
-        // and the clear button together.
+        // Whether the number is empty decides the visibility of the divider, the check box
+        // and the remember row together.
         boolean isEmpty = number.equals("");
-        ViewUtils.setVisibleOrHidden(i().nameField, isEmpty);
-        ViewUtils.setVisibleOrHidden(i().numberField, isEmpty);
-        ViewUtils.setVisibleOrHidden(i().clearButton, isEmpty);
-        i().clearButton.setOnClickListener(new ActionClickListener(13, this));
+        ViewUtils.setVisibleOrHidden(i().divider, isEmpty);
+        ViewUtils.setVisibleOrHidden(i().rememberView, isEmpty);
+        ViewUtils.setVisibleOrHidden(i().rememberHolder, isEmpty);
+        i().rememberHolder.setOnClickListener(new ActionClickListener(13, this));
         ArrayList sims = SimHelper.getSimInfos(activity);
         int size = sims.size();
         int index = 0;
@@ -875,8 +875,8 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
     /**
      * i and k both read n; i is valid only for role 5, and k only for role 6.
      */
-    public CallItemBinding i() {
-        return (CallItemBinding) ((wb.e_2) n).getValue();
+    public SelectSimBinding i() {
+        return (SelectSimBinding) ((wb.e_2) n).getValue();
     }
 
     public SimButtonsBinding k() {

@@ -37,7 +37,7 @@ public class RadioClickListener implements View.OnClickListener {
         if (this.kind == 9) {
             a1_2 dialog = (a1_2) this.owner;
             SimInfo sim = (SimInfo) this.value;
-            if (dialog.i().m.isChecked()) {
+            if (dialog.i().rememberCheckBox.isChecked()) {
                 SimHelper.getAccountStore((HostActivity) dialog.j).saveAccount(sim.handle, (String) dialog.k_2);
             }
             ((Action) dialog.l).accept(sim.handle, sim.label);

@@ -2,7 +2,7 @@ package app.dialer.listeners;
 
 import android.app.Activity;
 
-import app.binding2.CallItemBinding;
+import app.binding2.SelectSimBinding;
 import app.binding2.SimButtonsBinding;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +19,7 @@ public class SimSelectorLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         if (this.kind == 0) {
-            return CallItemBinding.inflate(this.activity.getLayoutInflater());
+            return SelectSimBinding.inflate(this.activity.getLayoutInflater());
         }
         return SimButtonsBinding.inflate(this.activity.getLayoutInflater());
     }

@@ -377,7 +377,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 closingActivity.finish();
                 break;
             case 13:
-                ((a1_2) obj).i().m.toggle();
+                ((a1_2) obj).i().rememberCheckBox.toggle();
                 break;
             case 14:
                 SelectableAdapter selectableAdapter = (SelectableAdapter) obj;
