@@ -54,7 +54,7 @@ import app.reflection.ValueChangeListener;
 import app.registration.Unregisterable;
 import app.registry.CallbackRegistry;
 import app.settings.FeatureFlags;
-import app.settings.FilterDialog;
+import app.settings.ContactSourcesLoader;
 import config.ThemeConfig;
 import app.sorting.SortDialog;
 import app.transform.ViewTransformer;
@@ -302,13 +302,13 @@ public final class CallbackAdapter implements InstanceCreator, Function, Unregis
 					builder.contactsHelper = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
 					builder.items = new ArrayList<>();
 					builder.selectedItems = new ArrayList<>();
-					FilterDialog dialog = new FilterDialog(activity);
+					ContactSourcesLoader sources = new ContactSourcesLoader(activity);
 					// The cache is static and shared. It is cleared before the background task and
 					// the load both start.
-					FilterDialog.cache.clear();
+					ContactSourcesLoader.cache.clear();
 					ItemListener listener = new ItemListener(builder, 0);
-					FeatureFlags.runInBackground(new DispatchTask(6, listener, dialog));
-					FilterDialog.load(dialog, new ItemListener(builder, 1), 14);
+					FeatureFlags.runInBackground(new DispatchTask(6, listener, sources));
+					ContactSourcesLoader.load(sources, new ItemListener(builder, 1), 14);
 				} else if (itemId == R.id.settings) {
 					// Closes and resets the search before opening settings.
 					activity.getBinding().mainMenu.closeSearch();

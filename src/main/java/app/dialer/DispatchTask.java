@@ -29,7 +29,7 @@ import app.config.AccountSource;
 import app.config.ArrayCollector;
 import app.config.ExportResult;
 import app.config.ImportResult;
-import app.config.NameComparator;
+import app.config.NumberCountComparator;
 import app.config.ThemeConfig;
 import app.config.ThemeContract;
 import app.contacts.ContactLoader;
@@ -431,7 +431,7 @@ public final class DispatchTask implements kc.a_2 {
                         // Only names shared by two or more entries can produce duplicates.
                         if (sameName.size() > 1) {
                             if (sameName.size() > 1) {
-                                xb.o_2.Y(sameName, new NameComparator(1));
+                                xb.o_2.Y(sameName, new NumberCountComparator(1));
                             }
                             if (!sameName.isEmpty()) {
                                 boolean hasSingleNumber = false;
@@ -460,7 +460,7 @@ public final class DispatchTask implements kc.a_2 {
                                 if (!hasMultipleNumbers) {
                                     continue;
                                 }
-                                // After ordering by NameComparator(1), the first entry becomes the
+                                // After ordering by NumberCountComparator(1), the first entry becomes the
                                 // reference that the others are compared against.
                                 ContactEntry primary = (ContactEntry) k.h0(sameName);
                                 Iterable others = sameName.subList(1, sameName.size());

@@ -5,10 +5,10 @@ import java.util.Comparator;
 import app.models.ContactEntry;
 
 /** Kind 1: contacts with more numbers first. */
-public class NameComparator implements Comparator {
+public class NumberCountComparator implements Comparator {
     public final int kind;
 
-    public NameComparator(int kind) {
+    public NumberCountComparator(int kind) {
         this.kind = kind;
     }
 
