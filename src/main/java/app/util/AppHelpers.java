@@ -163,6 +163,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.ContactsContract;
 import android.telephony.PhoneNumberUtils;
+import android.text.InputType;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
@@ -223,7 +224,7 @@ public abstract class AppHelpers {
 
     public static TextMetricsParams getTextMetricsParams(CompatTextView textView) {
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             return new TextMetricsParams(TextViewApi28.getTextMetricsParams(textView));
         }
         TextPaint paint = new TextPaint(textView.getPaint());
@@ -236,7 +237,7 @@ public abstract class AppHelpers {
         } else {
             int rtlLayout = 1;
             // Phone input: direction follows the locale's digits
-            if (sdkInt >= 28 && (textView.getInputType() & 0xf) == 3) {
+            if (sdkInt >= Build.VERSION_CODES.P && (textView.getInputType() & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE) {
                 byte directionality = Character.getDirectionality(TextViewApi28.getDigitStrings(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0]
                         .codePointAt(0));
                 heuristic = directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT && directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC ? TextDirectionHeuristics.LTR
@@ -521,9 +522,9 @@ public abstract class AppHelpers {
         int sdkInt = Build.VERSION.SDK_INT;
         BarsController controller;
         // Picks the insets controller matching the running API level, newest first.
-        if (sdkInt >= 35) {
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             controller = new InsetsController35(window);
-        } else if (sdkInt >= 30) {
+        } else if (sdkInt >= Build.VERSION_CODES.R) {
             controller = new InsetsController30(window);
         } else {
             controller = new InsetsControllerBase(window);

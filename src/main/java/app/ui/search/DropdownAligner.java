@@ -35,23 +35,23 @@ public final class DropdownAligner implements View.OnLayoutChangeListener {
             case 1:
                 SearchView searchView = (SearchView) target;
                 AutoCompleteTextView autoCompleteTextView = searchView.x;
-                View view2 = searchView.F;
+                View anchor = searchView.F;
                 // A width above 1 means the anchor has been laid out. Earlier layout passes leave
                 // the dropdown untouched.
-                if (view2.getWidth() > 1) {
+                if (anchor.getWidth() > 1) {
                     Resources resources = searchView.getContext().getResources();
-                    int dimensionPixelSize = searchView.z.getPaddingLeft();
+                    int leftPadding = searchView.z.getPaddingLeft();
                     Rect rect = new Rect();
                     boolean supportEnabled = LayoutSupport.enabled;
                     // In a right-to-left layout the dropdown offset only cancels the background
                     // padding.
-                    boolean dropDownVerticallyForSmallestDisplay = searchView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+                    boolean rtl = searchView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                     int iconOffset = searchView.V ? resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_icon_width) + resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_text_padding_left) : 0;
                     autoCompleteTextView.getDropDownBackground().getPadding(rect);
-                    autoCompleteTextView.setDropDownHorizontalOffset(dropDownVerticallyForSmallestDisplay ? -rect.left : dimensionPixelSize - (rect.left + iconOffset));
+                    autoCompleteTextView.setDropDownHorizontalOffset(rtl ? -rect.left : leftPadding - (rect.left + iconOffset));
                     // Example: anchor 600, background padding 8 on each side, no icon and left
                     // padding 16 give a width of 600 and, left-to-right, an offset of 8.
-                    autoCompleteTextView.setDropDownWidth((view2.getWidth() + rect.left + rect.right + iconOffset) - dimensionPixelSize);
+                    autoCompleteTextView.setDropDownWidth((anchor.getWidth() + rect.left + rect.right + iconOffset) - leftPadding);
                 }
                 break;
             default:
