@@ -18,7 +18,6 @@ public final class AppScopeController extends BackCallback {
 		TransitionController controller = new TransitionController();
 		controller.handler = adapter;
 		controller.source = new DefaultSource();
-		new LinkedHashSet<>();
 		controller.inputs = new LinkedHashSet<>();
 		controller.listeners = new LinkedHashSet<>();
 		controller.register(this);

@@ -6,11 +6,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleCancellable implements LifecycleEventObserver, AutoCloseable {
 	public final BackCallbackHandle callback;
-	public final Lifecycle group;
+	public final Lifecycle lifecycle;
 
-	public LifecycleCancellable(BackCallbackHandle callback, BackDispatcher dispatcher, Lifecycle group) {
+	public LifecycleCancellable(BackCallbackHandle callback, BackDispatcher dispatcher, Lifecycle lifecycle) {
 		this.callback = callback;
-		this.group = group;
+		this.lifecycle = lifecycle;
 	}
 
 	/**
@@ -18,14 +18,13 @@ public final class LifecycleCancellable implements LifecycleEventObserver, AutoC
 	 */
 	@Override
 	public final void close() {
-		this.group.removeObserver(this);
+		this.lifecycle.removeObserver(this);
 	}
 
 	@Override
 	public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-		Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
 		BackCallbackHandle handle = this.callback;
-		if (event == startEvent) {
+		if (event == Lifecycle.Event.ON_START) {
 			handle.setLifecycleStarted(true);
 		} else if (event == Lifecycle.Event.ON_STOP) {
 			handle.setLifecycleStarted(false);
@@ -33,7 +32,7 @@ public final class LifecycleCancellable implements LifecycleEventObserver, AutoC
 
 		if (event == Lifecycle.Event.ON_DESTROY) {
 			handle.remove();
-			this.group.removeObserver(this);
+			this.lifecycle.removeObserver(this);
 		}
 
 	}

@@ -10,8 +10,8 @@ import intrinsics.Equality;
 public final class StackFrameInfo {
     public final Integer groupOffset;
 
-    public StackFrameInfo(CallEvent callEvent, Integer num) {
-        this.groupOffset = num;
+    public StackFrameInfo(CallEvent callEvent, Integer groupOffset) {
+        this.groupOffset = groupOffset;
     }
 
     @Override

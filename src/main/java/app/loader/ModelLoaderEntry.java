@@ -8,9 +8,9 @@ public final class ModelLoaderEntry {
     public final Class resourceClass;
     public final Transformer factory;
 
-    public ModelLoaderEntry(Class d, Class r, Transformer f) {
-        dataClass = d;
-        resourceClass = r;
-        factory = f;
+    public ModelLoaderEntry(Class dataClass, Class resourceClass, Transformer factory) {
+        this.dataClass = dataClass;
+        this.resourceClass = resourceClass;
+        this.factory = factory;
     }
 }
