@@ -509,14 +509,14 @@ public abstract class AppHelpers {
         ArgumentChecks.rejectNegative();
     }
 
-    public static final void setSystemBarsDark(Window window, int i) {
-        boolean z;
+    public static final void setSystemBarsDark(Window window, int color) {
+        boolean light;
         // Light status and navigation bar icons are requested only when the normalized color
         // equals this single value. Every other color clears them.
-        if (ViewBindings.normalizeColor(i) == -13421773) {
-            z = true;
+        if (ViewBindings.normalizeColor(color) == -13421773) {
+            light = true;
         } else {
-            z = false;
+            light = false;
         }
         window.getDecorView().getClass();
         int sdkInt = Build.VERSION.SDK_INT;
@@ -529,28 +529,28 @@ public abstract class AppHelpers {
         } else {
             controller = new InsetsControllerBase(window);
         }
-        controller.setLightStatusBars(z);
-        controller.setLightNavigationBars(z);
+        controller.setLightStatusBars(light);
+        controller.setLightNavigationBars(light);
     }
 
-    public static final Object invokeCoroutine(AppBarHolder appBarHolder, AppBarHolder appBarHolder2, BiCallback callback) {
+    public static final Object invokeCoroutine(AppBarHolder coroutine, AppBarHolder receiver, BiCallback callback) {
         try {
             Object object;
             try {
                 // A throw from the callback is captured as a FailedResult rather than escaping, so
-                // the holder is still completed with it below. Note that the callback receives the
-                // second holder first.
+                // the coroutine is still completed with it below. Note that the callback receives
+                // the receiver first.
                 FunctionArity.check(2, callback);
-                object = callback.invoke(appBarHolder2, appBarHolder);
+                object = callback.invoke(receiver, coroutine);
             } catch (Throwable th) {
                 object = new FailedResult(th, false);
             }
             Object result = CoroutineMarkers.COROUTINE_SUSPENDED;
-            // When the callback suspended, the marker is returned untouched and the holder is not
-            // completed here. The marker is also returned when the holder reports it was already
+            // When the callback suspended, the marker is returned untouched and the coroutine is not
+            // completed here. The marker is also returned when the coroutine reports it was already
             // completing.
             if (object != result) {
-                Object state = appBarHolder.completeWith(object);
+                Object state = coroutine.completeWith(object);
                 if (state != JobStates.COMPLETING_ALREADY) {
                     // A failed completion state is rethrown as its cause, while any other state is
                     // unboxed into the return value.
