@@ -2,7 +2,6 @@ package app.tasks;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.provider.ContactsContract;
@@ -332,9 +331,9 @@ public final class BackgroundTask implements Supplier {
                         valuesList.add(contentValues);
                     }
                     ContentValues[] contentValuesArr = (ContentValues[]) valuesList.toArray(new ContentValues[0]);
-                    ContentResolver recentsResolver = ((Context) recentsContext.context).getContentResolver();
+                    ContentResolver recentsResolver = recentsContext.context.getContentResolver();
                     // All rows go in one bulkInsert. doneListener runs after it returns.
-                    recentsResolver.bulkInsert((Uri) recentsContext.uri, contentValuesArr);
+                    recentsResolver.bulkInsert(recentsContext.uri, contentValuesArr);
                     doneListener.onDone();
                     return done;
                 case 11:
@@ -357,7 +356,7 @@ public final class BackgroundTask implements Supplier {
                         for (Integer callId : idChunk) {
                             idArgs.add(String.valueOf(callId.intValue()));
                         }
-                        ((Context) deleteContext.context).getContentResolver().delete((Uri) deleteContext.uri, idSelection, (String[]) idArgs.toArray(new String[0]));
+                        deleteContext.context.getContentResolver().delete(deleteContext.uri, idSelection, (String[]) idArgs.toArray(new String[0]));
                     }
                     onDeleted.run();
                     return done;

@@ -162,7 +162,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 3:
                 ViewModelLookup dialpadHolder = (ViewModelLookup) obj;
-                UiHelpers.handleDialpadValue((DialpadActivity) dialpadHolder.owner, (String) dialpadHolder.value);
+                UiHelpers.handleDialpadValue((DialpadActivity) dialpadHolder.owner, dialpadHolder.value);
                 break;
             case 4:
                 ((CompatDialog) obj).dismiss();
