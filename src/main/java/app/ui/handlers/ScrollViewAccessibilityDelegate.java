@@ -100,11 +100,10 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityHelper {
                 if (nestedScrollView.getMatrix().isIdentity() && nestedScrollView.getGlobalVisibleRect(rect)) {
                     height = rect.height();
                 }
-                // 4096 and 8192 are the platform forward and backward scroll actions. Forward and
-                // scroll-down fall through to the downward page below, and any other action
-                // returns false.
-                if (action != 4096) {
-                    if (action == 8192 || action == android.R.id.accessibilityActionScrollUp) {
+                // Forward and scroll-down fall through to the downward page below, and any other
+                // action returns false.
+                if (action != AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
+                    if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD || action == android.R.id.accessibilityActionScrollUp) {
                         // One page is the visible height minus vertical padding, e.g. 1000 - 20 -
                         // 20 = 960. From scrollY 500, the upward target clamps to 0.
                         int scrollAmount = (height - nestedScrollView.getPaddingBottom()) - nestedScrollView.getPaddingTop();
