@@ -70,31 +70,31 @@ public final class ContactItemBinding implements f6.a_2, AppBarHolder
     }
 
     public static ContactItemBinding bind(final View view) {
-        // itemContactHolder tracks the id being checked, so the error message names the first
+        // id holds the id being checked, so the error message names the first
         // missing view.
-        int itemContactHolder = R.id.divider;
-        final ImageView imageView = (ImageView) e8.g_2.S(view, itemContactHolder);
+        int id = R.id.divider;
+        final ImageView imageView = (ImageView) e8.g_2.S(view, id);
         if (imageView != null) {
-            final int drag_handle_icon = R.id.drag_handle_icon;
-            final ImageView imageView2 = (ImageView) e8.g_2.S(view, drag_handle_icon);
+            final int dragHandleId = R.id.drag_handle_icon;
+            final ImageView imageView2 = (ImageView) e8.g_2.S(view, dragHandleId);
             if (imageView2 != null) {
                 final FrameLayout rootLayout = (FrameLayout) view;
-                itemContactHolder = R.id.item_contact_holder;
-                if (((ConstraintLayout) e8.g_2.S(view, itemContactHolder)) != null) {
-                    itemContactHolder = R.id.item_contact_image;
-                    final ImageView imageView3 = (ImageView) e8.g_2.S(view, itemContactHolder);
+                id = R.id.item_contact_holder;
+                if (((ConstraintLayout) e8.g_2.S(view, id)) != null) {
+                    id = R.id.item_contact_image;
+                    final ImageView imageView3 = (ImageView) e8.g_2.S(view, id);
                     if (imageView3 != null) {
-                        itemContactHolder = R.id.item_contact_info;
-                        final ImageView imageView4 = (ImageView) e8.g_2.S(view, itemContactHolder);
+                        id = R.id.item_contact_info;
+                        final ImageView imageView4 = (ImageView) e8.g_2.S(view, id);
                         if (imageView4 != null) {
-                            itemContactHolder = R.id.item_contact_info_holder;
-                            final FrameLayout frameLayout = (FrameLayout) e8.g_2.S(view, itemContactHolder);
+                            id = R.id.item_contact_info_holder;
+                            final FrameLayout frameLayout = (FrameLayout) e8.g_2.S(view, id);
                             if (frameLayout != null) {
-                                itemContactHolder = R.id.item_contact_name;
-                                final TextView textView = (TextView) e8.g_2.S(view, itemContactHolder);
+                                id = R.id.item_contact_name;
+                                final TextView textView = (TextView) e8.g_2.S(view, id);
                                 if (textView != null) {
-                                    itemContactHolder = R.id.item_contact_number;
-                                    final TextView textView2 = (TextView) e8.g_2.S(view, itemContactHolder);
+                                    id = R.id.item_contact_number;
+                                    final TextView textView2 = (TextView) e8.g_2.S(view, id);
                                     if (textView2 != null) {
                                         // rootLayout fills both the root and contactHolder. The
                                         // item holder is checked for presence only and is not
@@ -110,10 +110,10 @@ public final class ContactItemBinding implements f6.a_2, AppBarHolder
             else {
                 // The drag handle id lives in its own local, so it is copied here for the error
                 // message.
-                itemContactHolder = drag_handle_icon;
+                id = dragHandleId;
             }
         }
-        r1_2.l("Missing required view with ID: ".concat(view.getResources().getResourceName(itemContactHolder)));
+        r1_2.l("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

@@ -170,21 +170,21 @@ public final class ContactsBinding implements f6.a_2, AppBarHolder {
     public static ContactsBinding bind(final View view) {
         // The id variable always holds the last id looked up, so on failure the message names the
         // first missing view. Each lookup must be non-null before the next is tried.
-        int itemContactGridHolder = R.id.drag_handle_icon;
-        final ImageView imageView = (ImageView) e8.g_2.S(view, itemContactGridHolder);
+        int id = R.id.drag_handle_icon;
+        final ImageView imageView = (ImageView) e8.g_2.S(view, id);
         if (imageView != null) {
             FrameLayout root = (FrameLayout) view;
-            itemContactGridHolder = R.id.item_contact_grid_holder;
+            id = R.id.item_contact_grid_holder;
             // The holder is only checked for presence and is not stored in the binding.
-            if (((ConstraintLayout) e8.g_2.S(view, itemContactGridHolder)) != null) {
-                itemContactGridHolder = R.id.item_contact_image;
-                final MySquareImageView photoView = (MySquareImageView) e8.g_2.S(view, itemContactGridHolder);
+            if (((ConstraintLayout) e8.g_2.S(view, id)) != null) {
+                id = R.id.item_contact_image;
+                final MySquareImageView photoView = (MySquareImageView) e8.g_2.S(view, id);
                 if (photoView != null) {
-                    itemContactGridHolder = R.id.item_contact_name;
-                    final MyTextView nameView = (MyTextView) e8.g_2.S(view, itemContactGridHolder);
+                    id = R.id.item_contact_name;
+                    final MyTextView nameView = (MyTextView) e8.g_2.S(view, id);
                     if (nameView != null) {
-                        itemContactGridHolder = R.id.item_contact_number;
-                        final TextView numberView = (TextView) e8.g_2.S(view, itemContactGridHolder);
+                        id = R.id.item_contact_number;
+                        final TextView numberView = (TextView) e8.g_2.S(view, id);
                         if (numberView != null) {
                             // The root FrameLayout is passed as both rootView and container, and
                             // the wrapping constructor relies on container being that FrameLayout.
@@ -195,38 +195,38 @@ public final class ContactsBinding implements f6.a_2, AppBarHolder {
             }
         }
         // If r1_2.l returns, callers get null and must check for it.
-        r1_2.l("Missing required view with ID: ".concat(view.getResources().getResourceName(itemContactGridHolder)));
+        r1_2.l("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 
     public static ContactsBinding bindFragment(final ListFragmentView fragmentView) {
-        // This follows the same pattern as bind(): fragmentList tracks the id being checked, so
+        // This follows the same pattern as bind(): id holds the id being checked, so
         // the error names the missing one. The wrapper RelativeLayout is checked but not kept.
-        int fragmentList = R.id.fragment_list;
-        final MyRecyclerView myRecyclerView = (MyRecyclerView) e8.g_2.S(fragmentView, fragmentList);
+        int id = R.id.fragment_list;
+        final MyRecyclerView myRecyclerView = (MyRecyclerView) e8.g_2.S(fragmentView, id);
         if (myRecyclerView != null) {
-            fragmentList = R.id.fragment_placeholder;
-            final MyTextView myTextView = (MyTextView) e8.g_2.S(fragmentView, fragmentList);
+            id = R.id.fragment_placeholder;
+            final MyTextView myTextView = (MyTextView) e8.g_2.S(fragmentView, id);
             if (myTextView != null) {
-                fragmentList = R.id.fragment_placeholder_2;
-                final MyTextView placeholderThumb = (MyTextView) e8.g_2.S(fragmentView, fragmentList);
-                if (placeholderThumb != null) {
-                    fragmentList = R.id.fragment_wrapper;
-                    if (((RelativeLayout) e8.g_2.S(fragmentView, fragmentList)) != null) {
-                        fragmentList = R.id.letter_fastscroller;
-                        final FastScrollerView fastScrollerView = (FastScrollerView) e8.g_2.S(fragmentView, fragmentList);
+                id = R.id.fragment_placeholder_2;
+                final MyTextView placeholder2 = (MyTextView) e8.g_2.S(fragmentView, id);
+                if (placeholder2 != null) {
+                    id = R.id.fragment_wrapper;
+                    if (((RelativeLayout) e8.g_2.S(fragmentView, id)) != null) {
+                        id = R.id.letter_fastscroller;
+                        final FastScrollerView fastScrollerView = (FastScrollerView) e8.g_2.S(fragmentView, id);
                         if (fastScrollerView != null) {
-                            fragmentList = R.id.letter_fastscroller_thumb;
-                            final FastScrollerThumbView fastScrollerThumbView = (FastScrollerThumbView) e8.g_2.S(fragmentView, fragmentList);
+                            id = R.id.letter_fastscroller_thumb;
+                            final FastScrollerThumbView fastScrollerThumbView = (FastScrollerThumbView) e8.g_2.S(fragmentView, id);
                             if (fastScrollerThumbView != null) {
-                                return new ContactsBinding(fragmentView, myRecyclerView, myTextView, placeholderThumb, fastScrollerView, fastScrollerThumbView);
+                                return new ContactsBinding(fragmentView, myRecyclerView, myTextView, placeholder2, fastScrollerView, fastScrollerThumbView);
                             }
                         }
                     }
                 }
             }
         }
-        r1_2.l("Missing required view with ID: ".concat(fragmentView.getResources().getResourceName(fragmentList)));
+        r1_2.l("Missing required view with ID: ".concat(fragmentView.getResources().getResourceName(id)));
         return null;
     }
 

@@ -23,7 +23,7 @@ import utils.ViewUtils;
 
 /**
  * Builds the SettingsBinding for the customization screen from activity_customization. Its only
- * state is owner, which inflateBinding2 requires to be a CustomizationActivity.
+ * state is owner, which inflateBinding requires to be a CustomizationActivity.
  */
 public final class CustomizationBindingFactory implements Supplier {
     public final Object owner;
@@ -34,11 +34,11 @@ public final class CustomizationBindingFactory implements Supplier {
 
     @Override
     public final Object a() {
-        return inflateBinding2();
+        return inflateBinding();
     }
 
     // Inflates the customization layout and binds every required view; reports the first missing one.
-    private final SettingsBinding inflateBinding2() {
+    private final SettingsBinding inflateBinding() {
         // owner must be a CustomizationActivity. The cast is unchecked and throws
         // ClassCastException for any other object. Using the activity's own inflater means the
         // inflated views pick up the activity's theme.
