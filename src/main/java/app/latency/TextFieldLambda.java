@@ -94,8 +94,8 @@ public final class TextFieldLambda extends lc.l_2 implements kc.p_2 {
             l1.r_2 modifier = l1.a_2.c(l1.o_2.a, composer);
             k2.k.g.getClass();
             k2.i_2 constructor = k2.j_2.b;
-            // Y must come before the u_2.v calls, and p(true) must close them. k(constructor) is used
-            // only when S is set; otherwise i0 is called.
+            // Y must come before the u_2.v calls, and p(true) must close them. k(constructor) is
+            // used only when S is set; otherwise i0 is called.
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -114,8 +114,8 @@ public final class TextFieldLambda extends lc.l_2 implements kc.p_2 {
             composer.p(true);
             f0_2 handleState = fieldState.a();
             boolean enabled = this.enabled;
-            // z stays true only when fieldState.a() is not None, fieldState.c() is non-null, c().J() is true
-            // and enabled is set.
+            // z stays true only when fieldState.a() is not None, fieldState.c() is non-null, c().J()
+            // is true and enabled is set.
             boolean z = true;
             if (!(handleState != f0_2.None && fieldState.c() != null)) {
                 z = false;
