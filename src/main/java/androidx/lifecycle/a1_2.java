@@ -68,7 +68,7 @@ import compat.SearchFilter;
 import app.util2.CompositionLocalDefaults;
 import config.ThemeConfig;
 import models.Contact;
-import app.binding2.CallItemBinding;
+import app.binding2.SelectSimBinding;
 import app.binding2.SearchMenuBinding;
 import app.binding2.SimButtonsBinding;
 import diagnostics.Logger;
@@ -142,13 +142,13 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         l = onSimSelected;
         SimSelectorLambda bindingFactory = new SimSelectorLambda(activity, 0);
         n = wb.a_2.c(wb.f_2.NONE, bindingFactory);
-        // Whether the number is empty decides the visibility of the name field, the number field
-        // and the clear button together.
+        // Whether the number is empty decides the visibility of the divider, the check box
+        // and the remember row together.
         boolean isEmpty = number.equals("");
-        ViewUtils.setVisibleOrHidden(getSimListBinding().nameField, isEmpty);
-        ViewUtils.setVisibleOrHidden(getSimListBinding().numberField, isEmpty);
-        ViewUtils.setVisibleOrHidden(getSimListBinding().clearButton, isEmpty);
-        getSimListBinding().clearButton.setOnClickListener(new ActionClickListener(13, this));
+        ViewUtils.setVisibleOrHidden(getSimListBinding().divider, isEmpty);
+        ViewUtils.setVisibleOrHidden(getSimListBinding().rememberView, isEmpty);
+        ViewUtils.setVisibleOrHidden(getSimListBinding().rememberHolder, isEmpty);
+        getSimListBinding().rememberHolder.setOnClickListener(new ActionClickListener(13, this));
         ArrayList sims = SimHelper.getSimInfos(activity);
         int size = sims.size();
         int index = 0;
@@ -877,8 +877,8 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
      * getSimListBinding and getSimButtonsBinding both read n; the first is valid only for role 5,
      * the second only for role 6.
      */
-    public CallItemBinding getSimListBinding() {
-        return (CallItemBinding) ((wb.e_2) n).getValue();
+    public SelectSimBinding getSimListBinding() {
+        return (SelectSimBinding) ((wb.e_2) n).getValue();
     }
 
     public SimButtonsBinding getSimButtonsBinding() {

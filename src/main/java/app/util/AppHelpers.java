@@ -163,6 +163,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.ContactsContract;
 import android.telephony.PhoneNumberUtils;
+import android.text.InputType;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
@@ -223,7 +224,7 @@ public abstract class AppHelpers {
 
     public static TextMetricsParams getTextMetricsParams(CompatTextView textView) {
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             return new TextMetricsParams(TextViewApi28.getTextMetricsParams(textView));
         }
         TextPaint paint = new TextPaint(textView.getPaint());
@@ -236,13 +237,13 @@ public abstract class AppHelpers {
         } else {
             int rtlLayout = 1;
             // Phone input: direction follows the locale's digits
-            if (sdkInt >= 28 && (textView.getInputType() & 0xf) == 3) {
+            if (sdkInt >= Build.VERSION_CODES.P && (textView.getInputType() & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE) {
                 byte directionality = Character.getDirectionality(TextViewApi28.getDigitStrings(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0]
                         .codePointAt(0));
-                heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
+                heuristic = directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT && directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
             } else {
-                if (textView.getLayoutDirection() != 1) {
+                if (textView.getLayoutDirection() != View.LAYOUT_DIRECTION_RTL) {
                     rtlLayout = 0;
                 }
                 switch (textView.getTextDirection()) {
@@ -372,7 +373,7 @@ public abstract class AppHelpers {
         baseConfig.refreshLockState();
         if (baseConfig.lockRequired) {
             Intent intent = new Intent(activity, AppLockActivity.class);
-            intent.addFlags(131072);
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivityForResult(intent, 1012);
         }
     }
@@ -460,7 +461,7 @@ public abstract class AppHelpers {
     public static void setFirstLineTopPadding(int i, TextView textView) {
         if (i >= 0) {
             // API 28+ has a direct setter, so the manual padding calculation is skipped there.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 TextViewApi28.setFirstBaselineToTopHeight(i, textView);
                 return;
             }
@@ -508,48 +509,48 @@ public abstract class AppHelpers {
         ArgumentChecks.rejectNegative();
     }
 
-    public static final void setSystemBarsDark(Window window, int i) {
-        boolean z;
+    public static final void setSystemBarsDark(Window window, int color) {
+        boolean light;
         // Light status and navigation bar icons are requested only when the normalized color
         // equals this single value. Every other color clears them.
-        if (ViewBindings.normalizeColor(i) == -13421773) {
-            z = true;
+        if (ViewBindings.normalizeColor(color) == -13421773) {
+            light = true;
         } else {
-            z = false;
+            light = false;
         }
         window.getDecorView().getClass();
         int sdkInt = Build.VERSION.SDK_INT;
         BarsController controller;
         // Picks the insets controller matching the running API level, newest first.
-        if (sdkInt >= 35) {
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             controller = new InsetsController35(window);
-        } else if (sdkInt >= 30) {
+        } else if (sdkInt >= Build.VERSION_CODES.R) {
             controller = new InsetsController30(window);
         } else {
             controller = new InsetsControllerBase(window);
         }
-        controller.setLightStatusBars(z);
-        controller.setLightNavigationBars(z);
+        controller.setLightStatusBars(light);
+        controller.setLightNavigationBars(light);
     }
 
-    public static final Object invokeCoroutine(AppBarHolder appBarHolder, AppBarHolder appBarHolder2, BiCallback callback) {
+    public static final Object invokeCoroutine(AppBarHolder coroutine, AppBarHolder receiver, BiCallback callback) {
         try {
             Object object;
             try {
                 // A throw from the callback is captured as a FailedResult rather than escaping, so
-                // the holder is still completed with it below. Note that the callback receives the
-                // second holder first.
+                // the coroutine is still completed with it below. Note that the callback receives
+                // the receiver first.
                 FunctionArity.check(2, callback);
-                object = callback.invoke(appBarHolder2, appBarHolder);
+                object = callback.invoke(receiver, coroutine);
             } catch (Throwable th) {
                 object = new FailedResult(th, false);
             }
             Object result = CoroutineMarkers.COROUTINE_SUSPENDED;
-            // When the callback suspended, the marker is returned untouched and the holder is not
-            // completed here. The marker is also returned when the holder reports it was already
+            // When the callback suspended, the marker is returned untouched and the coroutine is not
+            // completed here. The marker is also returned when the coroutine reports it was already
             // completing.
             if (object != result) {
-                Object state = appBarHolder.completeWith(object);
+                Object state = coroutine.completeWith(object);
                 if (state != JobStates.COMPLETING_ALREADY) {
                     // A failed completion state is rethrown as its cause, while any other state is
                     // unboxed into the return value.
@@ -939,7 +940,7 @@ public abstract class AppHelpers {
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
         // Wrapping happens only on API 27 and below. A null or already wrapped callback is
         // returned as is, so repeated calls do not nest wrappers.
-        return (Build.VERSION.SDK_INT > 27 || (callback instanceof WrappedActionModeCallback) || callback == null) ? callback : new WrappedActionModeCallback(callback, textView);
+        return (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1 || (callback instanceof WrappedActionModeCallback) || callback == null) ? callback : new WrappedActionModeCallback(callback, textView);
     }
 
     /**
@@ -1006,7 +1007,7 @@ public abstract class AppHelpers {
         ConfigBuilder configBuilder = new ConfigBuilder(1);
         context.getApplicationContext();
         // The memory level is queried only on API 31+. Older devices pass 0.
-        int level = Build.VERSION.SDK_INT >= 31 ? MemoryInfo.INSTANCE.getLevel(context) : 0;
+        int level = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? MemoryInfo.INSTANCE.getLevel(context) : 0;
         LoaderOptions loaderOptions = new LoaderOptions(level);
         return new ImageLoaderSetup(configBuilder, loaderOptions);
     }

@@ -162,7 +162,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 3:
                 ViewModelLookup dialpadHolder = (ViewModelLookup) obj;
-                UiHelpers.handleDialpadValue((DialpadActivity) dialpadHolder.owner, (String) dialpadHolder.value);
+                UiHelpers.handleDialpadValue((DialpadActivity) dialpadHolder.owner, dialpadHolder.value);
                 break;
             case 4:
                 ((CompatDialog) obj).dismiss();
@@ -358,10 +358,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 int historyClassInit = CallHistoryActivity.classInit;
                 View view2 = textBinding.textView;
                 if (Conditions.isVisible(view2)) {
-                    // 8 is GONE and 0 is VISIBLE, so each click toggles the text view.
-                    view2.setVisibility(8);
+                    // Each click toggles the text view.
+                    view2.setVisibility(View.GONE);
                 } else {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
                 break;
             case 11:
@@ -377,7 +377,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 closingActivity.finish();
                 break;
             case 13:
-                ((a1_2) obj).getSimListBinding().m.toggle();
+                ((a1_2) obj).getSimListBinding().rememberCheckBox.toggle();
                 break;
             case 14:
                 SelectableAdapter selectableAdapter = (SelectableAdapter) obj;
