@@ -4,9 +4,9 @@ package dialogs;
 
 public class DialogLauncher {
     private final android.app.Activity host;
-    private final functions.Function2 content;
+    private final kotlin.jvm.functions.Function2 content;
 
-    public DialogLauncher(android.app.Activity host, functions.Function2 content) {
+    public DialogLauncher(android.app.Activity host, kotlin.jvm.functions.Function2 content) {
         this.host = host;
         this.content = content;
     }

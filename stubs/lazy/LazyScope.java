@@ -8,7 +8,7 @@ public class LazyScope {
     public static java.lang.Object item(lazy.LazyScope p0, java.lang.Object p1) { return null; }
 
     /** A lazy column under a scaffold: the content adds the items, handed the scope and the scaffold's padding; then each item composes with its index. */
-    public static void column(functions.Function2 content, runtime.Composer composer) {
+    public static void column(kotlin.jvm.functions.Function2 content, runtime.Composer composer) {
         LazyScope scope = new LazyScope();
         content.invoke(scope, new layout.Padding());
         for (int i = 0; i < scope.intervals.specs.size(); i++) {

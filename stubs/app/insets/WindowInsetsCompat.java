@@ -16,9 +16,9 @@ public class WindowInsetsCompat {
         }
 
         /** typeMask takes the platform's WindowInsets.Type bits, which the compat ones match. */
-        public app.graphics.Insets getInsets(int typeMask) {
+        public androidx.core.graphics.Insets getInsets(int typeMask) {
             android.graphics.Insets insets = this.insets.getInsets(typeMask);
-            return new app.graphics.Insets(insets.left, insets.top, insets.right, insets.bottom);
+            return androidx.core.graphics.Insets.of(insets.left, insets.top, insets.right, insets.bottom);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.dialer;
 
 import app.util.AppHelpers;
 
-import app.functions.AppBarHolder;
+import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 
 import app.core.UnitValue;
@@ -14,7 +14,7 @@ import app.runtime.SideEffectRunner;
  * Composable body that runs BackHandlerEffect with the captured flag and callback. The
  * constructor's third argument is ignored.
  */
-public final class ContentLambda implements AppBarHolder {
+public final class ContentLambda implements Function2 {
     public final boolean enabled;
     public final Supplier callback;
 

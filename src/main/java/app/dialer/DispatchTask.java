@@ -97,7 +97,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import nd.s_2;
 
-import wb.Unit;
+import kotlin.Unit;
 
 import xb.k;
 import xb.l_2;

@@ -7,14 +7,14 @@ import app.dialer.compose.DialerComposables;
 
 import cache.ViewCache;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.Dialogs;
 
 import effects.CallEvent;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Supplier;
 
 import graphics.PackedColor;

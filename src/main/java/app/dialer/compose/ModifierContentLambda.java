@@ -2,11 +2,11 @@ package app.dialer.compose;
 
 import composables.ComposableLambda;
 import core.FunctionType;
-import core.Unit;
+import kotlin.Unit;
 import data.DialogOptions;
 import dialogs.DialogState;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import material.CardColors;
 import material.CardElevation;

@@ -1,9 +1,9 @@
 package app.dialer.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import extensions.CommonExtensions;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.SideEffectRunner;
 import ui.Modifier;

@@ -1,8 +1,8 @@
 package app.dialer.compose;
 
 import app.dialer.util.ViewBindings;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layout.RowScope;
 import material.Texts;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.dialer.listeners;
 import java.util.ArrayList;
 
 import app.filter.FilterBuilder;
-import wb.Unit;
+import kotlin.Unit;
 
 /**
  * Hands what the filter dialog loads to its builder: kind 0 the contact sources (from the

@@ -1,5 +1,0 @@
-// Stand-in for library code that the first commit calls under this name; called members only.
-package app.functional;
-
-public interface Function {
-}
