@@ -3,5 +3,5 @@ package screens;
 
 public class ItemKeyLambda {
     public ItemKeyLambda() {}
-    public ItemKeyLambda(int p0, collections.LazyDelight p1) {}
+    public ItemKeyLambda(int p0, collections.ImmutableList p1) {}
 }

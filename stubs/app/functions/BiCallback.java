@@ -3,5 +3,5 @@ package app.functions;
 
 public class BiCallback {
     public BiCallback() {}
-    public java.lang.Object invoke(app.jobs.AppBarHolder p0, app.jobs.AppBarHolder p1) { return null; }
+    public java.lang.Object invoke(app.jobs.ScopeCoroutine p0, app.jobs.ScopeCoroutine p1) { return null; }
 }

@@ -1,7 +1,7 @@
 package items;
 
 import app.dialer.compose.MultiCaseLambda;
-import collections.LazyDelight;
+import collections.ImmutableList;
 import data.ListEntry;
 import functions.Callback;
 import runtime.Composer;
@@ -9,10 +9,10 @@ import ui.Modifier;
 
 /** A licence's list item (kind 1, the only one the files build): its row, whose press hands the licence's page to the click. */
 public class ItemContentLambda {
-    private final LazyDelight licenses;
+    private final ImmutableList licenses;
     private final Callback onLicenseClick;
 
-    public ItemContentLambda(int kind, LazyDelight licenses, Callback onLicenseClick) {
+    public ItemContentLambda(int kind, ImmutableList licenses, Callback onLicenseClick) {
         this.licenses = licenses;
         this.onLicenseClick = onLicenseClick;
     }

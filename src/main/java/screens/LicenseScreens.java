@@ -1,7 +1,7 @@
 package screens;
 
 import app.dialer.compose.MultiCaseLambda;
-import collections.LazyDelight;
+import collections.ImmutableList;
 import composables.ComposableLambda;
 import functions.Callback;
 import functions.Supplier;
@@ -14,7 +14,7 @@ public class LicenseScreens {
     /** The space under the last licence: it shows nothing. */
     public static final ComposableLambda bottomSpacer = new ComposableLambda();
 
-    public static void screen(Supplier onBack, LazyDelight licenses, Callback onLicenseClick, Composer composer, int changed) {
+    public static void screen(Supplier onBack, ImmutableList licenses, Callback onLicenseClick, Composer composer, int changed) {
         IconButtons.iconButton(onBack, null, null, 0L, IconButtons.iconContent, composer, 0);
         LazyScope.column(new MultiCaseLambda(14, licenses, onLicenseClick), composer);
     }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.goodwy.dialer.R;
 
-import interfaces.AppBarHolder;
+import interfaces.ItemHolders;
 
 import l2.r1_2;
 
@@ -20,7 +20,7 @@ import me.thanel.swipeactionview.SwipeActionView;
  * A binding comes in two forms: bind() builds a direct one, and the copy constructor wraps one.
  * Accessors read the shifted slots, so their results match their names only on a wrapped instance.
  */
-public final class ContactItemBinding implements f6.a_2, AppBarHolder
+public final class ContactItemBinding implements f6.a_2, ItemHolders
 {
     public final FrameLayout rootLayout;
 

@@ -18,7 +18,7 @@ import app.viewbinding.BindingSource;
 
 import errors.BindingErrors;
 
-import holders.AppBarHolder;
+import holders.SwipeHolders;
 
 import me.thanel.swipeactionview.SwipeActionView;
 
@@ -26,7 +26,7 @@ import me.thanel.swipeactionview.SwipeActionView;
  * Holds the views of one contact list row. Fields are typed View and each getter casts on read, so
  * a field holding another widget type only fails, with a ClassCastException, when its getter runs.
  */
-public final class ContactItemBinding2 implements BindingSource, AppBarHolder {
+public final class ContactItemBinding2 implements BindingSource, SwipeHolders {
     public final Object root;
     public final View name;
     public final View number;

@@ -27,7 +27,7 @@ import com.reddit.indicatorfastscroll.FastScrollerView;
 
 import fragments.ListFragmentView;
 
-import interfaces.AppBarHolder;
+import interfaces.ItemHolders;
 
 import l2.r1_2;
 
@@ -46,7 +46,7 @@ import z3.a_2;
  * Object fields hold different things for each type. Every accessor cast therefore only holds for
  * the matching type.
  */
-public final class ContactsBinding implements f6.a_2, AppBarHolder {
+public final class ContactsBinding implements f6.a_2, ItemHolders {
     // Selects which layout or role this instance holds.
     public final int viewType;
     public final Object rootView;

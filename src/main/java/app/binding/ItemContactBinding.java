@@ -20,7 +20,7 @@ import app.viewbinding.BindingSource;
 
 import app.errors.BindingErrors;
 
-import app.adapter.AppBarHolder;
+import app.adapter.IconHolders;
 
 import app.shape.AbsoluteCornerSize;
 import app.shape.CornerSize;
@@ -36,7 +36,7 @@ import me.thanel.swipeactionview.SwipeActionView;
  * field names. The copy constructor rearranges a bind() result so that the getters return the
  * right views.
  */
-public final class ItemContactBinding implements BindingSource, AppBarHolder {
+public final class ItemContactBinding implements BindingSource, IconHolders {
 	public Object swipeView;
 	public Object nameView;
 	public Object frameView;

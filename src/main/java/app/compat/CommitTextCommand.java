@@ -71,7 +71,7 @@ public final class CommitTextCommand implements EditCommand {
         StringBuilder sb = new StringBuilder("CommitTextCommand(text='");
         sb.append(this.text.value);
         sb.append("', newCursorPosition=");
-        return AppBarHolder.appendWithSuffix(sb, this.cursorPosition, ')');
+        return StringBuilders.appendWithSuffix(sb, this.cursorPosition, ')');
     }
 
     public final ParagraphInfo text;

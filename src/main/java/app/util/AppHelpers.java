@@ -73,7 +73,7 @@ import app.intrinsics.Checks;
 import app.intrinsics.FunctionArity;
 import app.intrinsics.ValueHolder;
 
-import app.jobs.AppBarHolder;
+import app.jobs.ScopeCoroutine;
 
 import app.jobstate.FailedResult;
 import app.jobstate.JobStates;
@@ -532,7 +532,7 @@ public abstract class AppHelpers {
         controller.setLightNavigationBars(z);
     }
 
-    public static final Object invokeCoroutine(AppBarHolder appBarHolder, AppBarHolder appBarHolder2, BiCallback callback) {
+    public static final Object invokeCoroutine(ScopeCoroutine appBarHolder, ScopeCoroutine appBarHolder2, BiCallback callback) {
         try {
             Object object;
             try {

@@ -18,7 +18,7 @@ import adapters.SpeedDialAdapter;
 import app.dialer.util.ViewBindings;
 import app.theme.DynamicThemeKt;
 import dimensions.ShapeDefaults;
-import collections.LazyDelight;
+import collections.ImmutableList;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.RememberEventDispatcher;
@@ -281,7 +281,7 @@ public final class MultiCaseLambda implements Function2 {
                         onBackReference = reference;
                     }
                     Supplier onBack = (Supplier) (FunctionReferenceBase) onBackReference;
-                    LazyDelight licenses = (LazyDelight) valueState.getValue();
+                    ImmutableList licenses = (ImmutableList) valueState.getValue();
                     boolean activityChangedAgain = composer.changedInstance(activity);
                     Object onLicenseClick = composer.rememberedValue();
                     if (activityChangedAgain || onLicenseClick == composableLambdaInstance) {
@@ -411,7 +411,7 @@ public final class MultiCaseLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                LazyDelight lazyDelight = (LazyDelight) payload;
+                ImmutableList lazyDelight = (ImmutableList) payload;
                 Callback callback = (Callback) context;
                 LazyScope lazyScope = (LazyScope) first;
                 Padding padding = (Padding) second;

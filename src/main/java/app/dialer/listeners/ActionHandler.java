@@ -1,10 +1,10 @@
 package app.dialer.listeners;
 
-import adapters.FooterBinding;
+import adapters.ItemsAdapter;
 import anim.AnimationHolder;
 import anim.PointerTask;
 import appdialog.ButtonDialog;
-import belverix.AppBarHolder;
+import belverix.ComponentDialog;
 import belverix.PairRunnable;
 import app.belverix.ResourceCloser;
 import app.binding.SearchFieldBinding;
@@ -158,7 +158,7 @@ public final class ActionHandler implements Callback {
                 // Starts from the unfiltered list, so an empty query shows every contact.
                 List contacts = (List) searchController.k_2;
                 RecyclerAdapter localAdapter = searchController.h().recyclerView.getAdapter();
-                FooterBinding searchHelper = (localAdapter instanceof FooterBinding) ? (FooterBinding) localAdapter : null;
+                ItemsAdapter searchHelper = (localAdapter instanceof ItemsAdapter) ? (ItemsAdapter) localAdapter : null;
                 String noAccentQuery = StringSearch.trimText(text).toString();
                 // Runs of whitespace collapse to one space, so "ann   lee" is searched as "ann
                 // lee".
@@ -271,7 +271,7 @@ public final class ActionHandler implements Callback {
                 NavHostSetup.beVisibleIf(binding.placeholderAction, NavHostSetup.isVisible(textView));
 
                 // The adapter is updated only when the result differs by equals. If the adapter is
-                // not a FooterBinding, the comparison is against null, so the update always runs.
+                // not an ItemsAdapter, the comparison is against null, so the update always runs.
                 if (!Equality.areEqual(searchHelper != null ? searchHelper.items : null, contacts)) {
                     if (searchHelper != null) {
                         searchHelper.updateItems("", contacts);
@@ -298,7 +298,7 @@ public final class ActionHandler implements Callback {
 
             case 2: {
                 a1_2 searchController = (a1_2) owner;
-                AppBarHolder appBarHolder = (AppBarHolder) payload;
+                ComponentDialog appBarHolder = (ComponentDialog) payload;
                 ResourceCloser closer = (ResourceCloser) object1;
                 closer.getClass();
                 // Back first closes an open search. Only when the search is already closed is

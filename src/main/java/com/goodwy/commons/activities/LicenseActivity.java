@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import app.dialer.compose.MultiCaseLambda;
 import app.palette.ColorSource;
-import collections.LazyDelight;
+import collections.ImmutableList;
 import composables.ComposableLambda;
 import data.ListEntry;
 import functions.Supplier;
@@ -25,7 +25,7 @@ import runtime.ValueState;
 public class LicenseActivity extends androidx.appcompat.app.AppCompatActivity {
     public static int STABILITY_FLAGS;
     /** One for each third-party library that the build ships (pom.xml); the texts are in res/values/licenses.xml. */
-    private static final LazyDelight LICENSES = new LazyDelight(Arrays.asList(
+    private static final ImmutableList LICENSES = new ImmutableList(Arrays.asList(
             new ListEntry(R.string.license_kotlin_stdlib, R.string.license_apache_2, R.string.license_page_kotlin),
             new ListEntry(R.string.license_jetbrains_annotations, R.string.license_apache_2, R.string.license_page_jetbrains),
             new ListEntry(R.string.license_activity, R.string.license_apache_2, R.string.license_page_androidx),

@@ -8,25 +8,25 @@ import java.util.ArrayList;
 
 import app.belverix.ResourceCloser;
 
-public class AppBarHolder extends androidx.appcompat.app.AlertDialog {
-    private final GetbackdispatcherValue backDispatcher = new GetbackdispatcherValue();
+public class ComponentDialog extends androidx.appcompat.app.AlertDialog {
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher();
 
-    public AppBarHolder(android.content.Context context) { super(context); }
+    public ComponentDialog(android.content.Context context) { super(context); }
 
-    public GetbackdispatcherValue getBackDispatcher() { return backDispatcher; }
+    public OnBackPressedDispatcher getBackDispatcher() { return backDispatcher; }
 
     @Override
     public void onBackPressed() { backDispatcher.getHandler().handleBack(); }
 
-    public class GetbackdispatcherValue {
+    public class OnBackPressedDispatcher {
         private final ArrayList<ResourceCloser> callbacks = new ArrayList<>();
-        private final GethandlerValue handler = new GethandlerValue();
+        private final BackHandler handler = new BackHandler();
 
         public void addCallback(ResourceCloser callback) { callbacks.add(callback); }
 
-        public GethandlerValue getHandler() { return handler; }
+        public BackHandler getHandler() { return handler; }
 
-        public class GethandlerValue {
+        public class BackHandler {
             public java.lang.Object handleBack() {
                 for (int i = callbacks.size() - 1; i >= 0; i--) {
                     if (callbacks.get(i).enabled) {
@@ -34,7 +34,7 @@ public class AppBarHolder extends androidx.appcompat.app.AlertDialog {
                         return null;
                     }
                 }
-                AppBarHolder.super.onBackPressed();
+                ComponentDialog.super.onBackPressed();
                 return null;
             }
         }
