@@ -3,7 +3,4 @@ package base;
 
 public class HostActivity extends app.customization.CustomizationHostActivity {
     public HostActivity() {}
-    public static class GetlayoutinflaterValue {
-        public GetlayoutinflaterValue() {}
-    }
 }

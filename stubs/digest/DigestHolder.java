@@ -2,11 +2,7 @@
 package digest;
 
 public class DigestHolder {
-    public digest.DigestHolder.MessagedigestValue messageDigest;
+    public java.security.MessageDigest messageDigest;
     public DigestHolder() {}
     public DigestHolder(java.security.MessageDigest p0) {}
-    public static class MessagedigestValue {
-        public MessagedigestValue() {}
-        public byte[] digest() { return null; }
-    }
 }

@@ -3,11 +3,7 @@ package platform;
 
 public class SemanticsDelegate {
     public java.lang.Object checkScheduled;
-    public platform.SemanticsDelegate.HostviewValue hostView;
+    public platform.ComposeHostView hostView;
     public SemanticsDelegate() {}
     public java.lang.Object checkForSemanticsChanges() { return null; }
-    public static class HostviewValue {
-        public HostviewValue() {}
-        public java.lang.Object measureAndLayout(boolean p0) { return null; }
-    }
 }

@@ -2,12 +2,8 @@
 package textfield;
 
 public class DropdownIconDelegate {
-    public textfield.DropdownIconDelegate.AutocompleteviewValue autoCompleteView;
+    public android.widget.AutoCompleteTextView autoCompleteView;
     public java.lang.Object popupShowing;
     public DropdownIconDelegate() {}
     public java.lang.Object updateIconState(boolean p0) { return null; }
-    public static class AutocompleteviewValue {
-        public AutocompleteviewValue() {}
-        public boolean isPopupShowing() { return false; }
-    }
 }

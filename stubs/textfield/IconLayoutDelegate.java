@@ -2,10 +2,6 @@
 package textfield;
 
 public class IconLayoutDelegate {
-    public textfield.IconLayoutDelegate.IconviewValue iconView;
+    public com.google.android.material.internal.CheckableImageButton iconView;
     public IconLayoutDelegate() {}
-    public static class IconviewValue {
-        public IconviewValue() {}
-        public java.lang.Object requestLayout() { return null; }
-    }
 }
