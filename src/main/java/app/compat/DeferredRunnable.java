@@ -71,7 +71,7 @@ import executor.FrameTaskQueue;
 import extensions.ContextExtensions;
 import fastscroll.ScrollerDefaults;
 import fonts.FontInfo;
-import format.ViewBindings;
+import format.Durations;
 import frame.ChoreographerHolder;
 import app.util.AppHelpers;
 import listeners.ScaleListenerRegistration;
@@ -301,7 +301,7 @@ public final class DeferredRunnable implements Runnable {
                 // the activity is restarted for a CallPair state and finished when no call is left.
                 if (i4 > 0) {
                     callActivity.stopCallTimer();
-                    String durationText = ViewBindings.formatDuration(callActivity.callDuration) + " (" + callActivity.getString(R.string.call_ended) + ')';
+                    String durationText = Durations.formatDuration(callActivity.callDuration) + " (" + callActivity.getString(R.string.call_ended) + ')';
                     callActivity.getBinding().callStatusLabel.setText(durationText);
                     callActivity.disableControls();
                     if (currentCallState instanceof CallPair) {

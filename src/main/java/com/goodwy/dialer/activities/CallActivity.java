@@ -27,7 +27,7 @@ import calls.CallPair;
 import calls.CallStore;
 import controllers.CallController;
 import events.CallEvent;
-import format.ViewBindings;
+import format.Durations;
 import screens.ThemedActivity;
 import telecom.CallStates;
 
@@ -54,7 +54,7 @@ public class CallActivity extends ThemedActivity {
         public void run() {
             if (CallStore.primaryCall != null && CallStates.stateOf(CallStore.primaryCall) == Call.STATE_ACTIVE) {
                 countDuration(CallStore.primaryCall);
-                CallActivity.this.binding.callStatusLabel.setText(ViewBindings.formatDuration(CallActivity.this.callDuration));
+                CallActivity.this.binding.callStatusLabel.setText(Durations.formatDuration(CallActivity.this.callDuration));
             }
             CallActivity.this.handler.postDelayed(this, 1000);
         }
@@ -140,7 +140,7 @@ public class CallActivity extends ThemedActivity {
         }
         showConference(CallStates.isConference(call) ? call : null);
         if (state == Call.STATE_ACTIVE) {
-            this.binding.callStatusLabel.setText(ViewBindings.formatDuration(this.callDuration));
+            this.binding.callStatusLabel.setText(Durations.formatDuration(this.callDuration));
             if (!this.timerRunning) {
                 this.timerRunning = true;
                 this.handler.postDelayed(this.timerTick, 1000);
