@@ -28,8 +28,8 @@ public class n_2 {
     public boolean d(int p0) { return false; }
     public boolean e(long p0) { return false; }
     public boolean f(app.dispatch.DispatcherBridge p0) { return false; }
-    public boolean f(app.latency.FooterBinding p0) { return false; }
-    public boolean f(app.latency.SidebarBinding p0) { return false; }
+    public boolean f(app.latency.ImageState p0) { return false; }
+    public boolean f(app.latency.ImageStateHolder p0) { return false; }
     public boolean f(java.lang.Object p0) { return false; }
     public boolean f(java.lang.String p0) { return false; }
     /** Remembers a value in the slot that K last read. */

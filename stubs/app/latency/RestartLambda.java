@@ -3,5 +3,5 @@ package app.latency;
 
 public class RestartLambda {
     public RestartLambda() {}
-    public RestartLambda(app.latency.SidebarBinding p0, app.functions.Supplier p1, app.modifiers.UiModifier p2, app.content.ContentSpec p3, int p4) {}
+    public RestartLambda(app.latency.ImageStateHolder p0, app.functions.Supplier p1, app.modifiers.UiModifier p2, app.content.ContentSpec p3, int p4) {}
 }

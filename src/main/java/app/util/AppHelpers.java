@@ -82,11 +82,11 @@ import app.lambdas.SwitchLambda;
 
 import app.latency.ActionLambda;
 import app.latency.DispatchLambda;
-import app.latency.FooterBinding;
+import app.latency.ImageState;
 import app.latency.ImageRenderer;
 import app.latency.LoadedState;
 import app.latency.RestartLambda;
-import app.latency.SidebarBinding;
+import app.latency.ImageStateHolder;
 import app.latency.SizedPainter;
 import app.latency.TapHandler;
 import app.latency.TapKeys;
@@ -787,7 +787,7 @@ public abstract class AppHelpers {
         return createBitmap;
     }
 
-    public static final void ImageContent(final SidebarBinding sidebarBinding, final Supplier supplier, UiModifier modifier, final ContentSpec contentSpec, n_2 composer, final int i) {
+    public static final void ImageContent(final ImageStateHolder sidebarBinding, final Supplier supplier, UiModifier modifier, final ContentSpec contentSpec, n_2 composer, final int i) {
         composer.W(645832757);
         int i2;
         if ((i & 6) == 0) {
@@ -800,7 +800,7 @@ public abstract class AppHelpers {
             i3 |= composer.h(contentSpec) ? 2048 : 1024;
         }
         if (composer.N(i3 & 1, (i3 & 1171) != 1170)) {
-            FooterBinding footerBinding = (FooterBinding) sidebarBinding.state.getValue();
+            ImageState footerBinding = (ImageState) sidebarBinding.state.getValue();
             // While the state is not yet loaded, nothing is rendered. Only the restart block is
             // set, so the composable runs again once the state changes.
             if (!(footerBinding instanceof LoadedState)) {
@@ -838,7 +838,7 @@ public abstract class AppHelpers {
         return callback instanceof WrappedActionModeCallback ? ((WrappedActionModeCallback) callback).wrapped : callback;
     }
 
-    public static final void ContentLayout(final SidebarBinding sidebarBinding, final Supplier supplier, final ContentSpec contentSpec, final UiModifier modifier, final boolean z, final Supplier supplier2, final ComposableContent content, n_2 composer, final int i) {
+    public static final void ContentLayout(final ImageStateHolder sidebarBinding, final Supplier supplier, final ContentSpec contentSpec, final UiModifier modifier, final boolean z, final Supplier supplier2, final ComposableContent content, n_2 composer, final int i) {
         composer.W(1969259374);
         int i2;
         if ((i & 6) == 0) {
