@@ -24,7 +24,7 @@ import config.ValueProvider;
 import controllers.CallController;
 import controllers.ServiceController;
 import core.KeyValue;
-import core.NoResult;
+import kotlin.Unit;
 import dao.DatabaseDao;
 import descriptors.Descriptor;
 import app.belverix.AppScopeController;
@@ -121,7 +121,7 @@ public final class u0_2 implements Supplier {
                 android.widget.EditText editText = (android.widget.EditText) this.j;
                 // Places the cursor after the last character of the current text.
                 editText.setSelection(String.valueOf(editText.getText()).length());
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 PainterState painterState = (PainterState) this.j;
                 StateCell sizeState = painterState.sizeState;
@@ -227,7 +227,7 @@ public final class u0_2 implements Supplier {
                         }
                     }
                     if (!observerRegistry.hasPendingChanges()) {
-                        return NoResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 11:
@@ -252,21 +252,21 @@ public final class u0_2 implements Supplier {
                         childAt.requestLayout();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Descriptor descriptor = (Descriptor) this.j;
                 return DescriptorFactory.create(descriptor, descriptor.parts);
             case 13:
                 int callMarker = CallActivity.staticMarker;
                 ((CallBinding) this.j).callHolder.getHeight();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 int callScreenMarker = CallActivity.staticMarker;
                 return new CallController((CallActivity) this.j);
             case 15:
                 int dialpadMarker = SettingsDialpadActivity.staticMarker;
                 ActivityExtensions.refresh((SettingsDialpadActivity) this.j);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Task task = ((TaskHandle) this.j).task;
                 boolean result = true;
@@ -279,7 +279,7 @@ public final class u0_2 implements Supplier {
             case 17:
                 ScreenHandler screenHandler = (PageHandler) this.j;
                 screenHandler.callbacks.post(11, new IndexedTask(25, screenHandler));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return new DatabaseDao((AppDatabase_Impl) this.j);
             case 19:
@@ -297,7 +297,7 @@ public final class u0_2 implements Supplier {
                         activity.runOnUiThread(new TaggedRunnable(13, activity, themeConfig));
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 SplashActivity splashActivity = (SplashActivity) this.j;
                 ThemeConfig splashConfig = new ThemeConfig(splashActivity);
@@ -312,7 +312,7 @@ public final class u0_2 implements Supplier {
                 // Finishing removes the splash screen from the back stack, so Back from the main
                 // screen does not return to it.
                 splashActivity.finish();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 return ((ContentActivity) this.j).findViewById(android.R.id.content);
             case 24:
@@ -321,7 +321,7 @@ public final class u0_2 implements Supplier {
             case 25:
                 v_2 owner = (StateController) this.j;
                 owner.i().a(new StateObserver(0, owner));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 return (ViewParent) this.j;
             case 27:
@@ -331,7 +331,7 @@ public final class u0_2 implements Supplier {
                 return new Dimension(dimensionValue);
             case 28:
                 ((AnimationRunner) this.j).run(0);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int serviceMarker = CallService.staticMarker;
                 return new ServiceController((CallService) this.j);

@@ -29,7 +29,7 @@ import base.BaseScreen;
 import collections.Iterables;
 import collections.Lists;
 import contacts.ContactsManager;
-import core.NoResult;
+import kotlin.Unit;
 import dialogs.DialogLauncher;
 import entries.Contact;
 import extensions.ContactTask;
@@ -109,7 +109,7 @@ public final class BackgroundTask implements Supplier {
         // Every throwable leaves through sneakyThrow, so checked exceptions such as IOException
         // from the writer propagate unwrapped.
         try {
-            NoResult done = NoResult.INSTANCE;
+            Unit done = Unit.INSTANCE;
             Object thirdArg = this.third;
             Object secondArg = this.second;
             Object firstArg = this.first;

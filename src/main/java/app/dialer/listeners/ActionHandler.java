@@ -21,7 +21,7 @@ import config.ConfigProvider;
 import config.NumberFormatter;
 import config.PermissionResultCallback;
 import core.ThrowableUtils;
-import core.VoidResult;
+import kotlin.Unit;
 import coroutine.Launcher;
 import coroutine.TaskScope;
 import db.DbConnection;
@@ -145,7 +145,7 @@ public final class ActionHandler implements Callback {
                 // -1 is DialogInterface.BUTTON_POSITIVE. Its click now goes to DialogClickListener
                 // variant 3 with the same field and state.
                 dialog.getButton(-1).setOnClickListener(new DialogClickListener(element2, element, dialog, 3));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Filters the contacts by the typed text, then updates the placeholder, the list
@@ -293,7 +293,7 @@ public final class ActionHandler implements Callback {
                 NavHostSetup.beVisibleIf(clearButton, hasText);
                 // A new listener is attached on every text change.
                 clearButton.setOnClickListener(new ClearClickListener(menuTop, 2));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -309,7 +309,7 @@ public final class ActionHandler implements Callback {
                     closer.setEnabled(false);
                     appBarHolder.getBackDispatcher().getHandler().handleBack();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -332,12 +332,12 @@ public final class ActionHandler implements Callback {
                     // the full-screen one.
                     new PermissionDialog(mainActivity, R.string.allow_notifications_incoming_calls, new ActivityCallback(mainActivity, 18), new PermissionResultCallback(permissionRequest, 1));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 ViewBindings.callWithHandle((BaseActivity) owner, (String) payload, (PhoneAccountHandle) object1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -394,7 +394,7 @@ public final class ActionHandler implements Callback {
                 if (!storedContacts.equals(filteredStored)) {
                     ConfigProvider.get(appCtx).setStoredEntriesJson(new JsonSerializer().toJson(filteredStored));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -407,7 +407,7 @@ public final class ActionHandler implements Callback {
                     ConfigProvider.get((Context) caller.context).setAccessGranted(true);
                     FeatureFlags.runInBackground(new DeferredTask(28, caller, retryAction));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -415,7 +415,7 @@ public final class ActionHandler implements Callback {
                 Timer callback = (Timer) payload;
                 DbConnection permissionPayload = (DbConnection) object1;
                 permissionPayload.getClass();
-                // Returns the DAO's result rather than VoidResult. The connection must be
+                // Returns the DAO's result rather than Unit. The connection must be
                 // non-null.
                 return holder.dao.saveTimer(permissionPayload, callback);
             }
@@ -441,7 +441,7 @@ public final class ActionHandler implements Callback {
                     FillStyle alphaEffect = FillStyle.INSTANCE;
                     DrawingScope.drawCircleWithDefaults(drawModifier, alpha, (centerX - radiusPx / 2), 0L, alphaEffect, 108);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -451,7 +451,7 @@ public final class ActionHandler implements Callback {
                 StateSegment animationValues = new StateSegment(initial, target);
                 // Each call replaces the segment with one running from initial to target.
                 state.segmentState.setValue(animationValues);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -460,7 +460,7 @@ public final class ActionHandler implements Callback {
                 final SheetController controller = (SheetController) payload;
                 // Each pointer event launches its own PointerTask in parentScope.
                 Launcher.launch(parentScope, null, new PointerTask(changes, controller, null, 0), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -481,7 +481,7 @@ public final class ActionHandler implements Callback {
                     long packed = (long) Float.floatToRawIntBits(newWidth) << 32 | Float.floatToRawIntBits(newHeight) & 0xffffffffL;
                     foundIf.setValue(new PackedSize(packed));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -500,7 +500,7 @@ public final class ActionHandler implements Callback {
                 // getColor is read at each draw, so color changes show without rebuilding the
                 // outline.
                 ColorConversions.draw((DrawingScope) object1, offset, displayAction.getColor());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MutableValue dataName = (MutableValue) owner;
@@ -510,7 +510,7 @@ public final class ActionHandler implements Callback {
                 inputValue.getClass();
                 dataName.setValue(inputValue);
                 nodeType.increment(1L);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ValueSink handler = (ValueSink) owner;
@@ -520,7 +520,7 @@ public final class ActionHandler implements Callback {
                 if (params != null) {
                     params.onValue(object1);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RecomposeLoop nodeCache = (RecomposeLoop) owner;
@@ -549,7 +549,7 @@ public final class ActionHandler implements Callback {
                     stateFlow.getClass();
                     stateFlow.setValue(executionState);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

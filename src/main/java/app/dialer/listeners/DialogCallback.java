@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.dialer.compose.RadioClickListener;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import extensions.NavHostSetup;
 
@@ -49,7 +49,7 @@ public final class DialogCallback implements Callback {
                 int length = text.length();
                 Object first = this.holder.first;
                 ((MyTextView) first).setText(length + "/" + this.limits.maxLength);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonDialog dialog = (ButtonDialog) b;
@@ -64,7 +64,7 @@ public final class DialogCallback implements Callback {
                 skipButton.getClass();
                 NavHostSetup.beVisibleIf(skipButton, this.limits.neutralVisible);
                 dialog.getButton(-3).setOnClickListener(new RadioClickListener(7, dialog, this.limits));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
