@@ -13,7 +13,7 @@ import app.binding2.SearchMenuBinding;
 import bindings.ActivityCallback;
 import bindings.ViewBindings;
 import cache.CacheScope;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.ListOps;
 import app.compat.DeferredRunnable;
@@ -70,7 +70,7 @@ import screens.PermissionCallback;
 import searchmenu.ClearClickListener;
 import state.DialogState;
 import tasks.DeferredTask;
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 import text.StringSearch;
 import timer.TimerHandler;
 import transition.StateSegment;
@@ -188,7 +188,7 @@ public final class ActionHandler implements Callback {
                             }
                             // Numbers are searched only when the query parses as an int. Text with
                             // letters never reaches the phone comparison.
-                            if (NumberParsing.toIntOrNull(noAccentQuery) != null) {
+                            if (StringsKt.toIntOrNull(noAccentQuery) != null) {
                                 ArrayList phoneNumbers = x.phoneNumbers;
                                 if (phoneNumbers == null || !phoneNumbers.isEmpty()) {
                                     for (int index = 0, size = phoneNumbers.size(); index < size; index++) {
@@ -272,7 +272,7 @@ public final class ActionHandler implements Callback {
 
                 // The adapter is updated only when the result differs by equals. If the adapter is
                 // not an ItemsAdapter, the comparison is against null, so the update always runs.
-                if (!Equality.areEqual(searchHelper != null ? searchHelper.items : null, contacts)) {
+                if (!Intrinsics.areEqual(searchHelper != null ? searchHelper.items : null, contacts)) {
                     if (searchHelper != null) {
                         searchHelper.updateItems("", contacts);
                     }
