@@ -90,7 +90,7 @@ import helpers.SimHelper;
 import androidx.appcompat.app.AlertDialog;
 import lang.CharUtils;
 import lang.ViewModelOwner;
-import layouts.CallEvent;
+import layouts.TextLayouts;
 import app.ui.handlers.ActionClickListener;
 import listeners.TextWatcherAdapter;
 import loaders.CursorObserver;
@@ -908,7 +908,7 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
         if (!upstream) {
             return m(offset, primary);
         }
-        int line = CallEvent.getParagraphIndex(layout, offset, upstream);
+        int line = TextLayouts.getParagraphIndex(layout, offset, upstream);
         int lineStart = layout.getLineStart(line);
         int lineEnd = layout.getLineEnd(line);
         // Offsets inside a line, and the text's first and last offsets, need no affinity handling.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import dialogs.Dialogs;
 
-import effects.CallEvent;
+import effects.LifecycleEffects;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
@@ -127,7 +127,7 @@ public final class ContentLambda implements Function2 {
                 // read.
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
-                CallEvent.observeEvent(
+                LifecycleEffects.observeEvent(
                     (Event) captured1,
                     (LifecycleOwner) captured2,
                     (Supplier) captured0,
@@ -140,7 +140,7 @@ public final class ContentLambda implements Function2 {
                 Composer c = (Composer) composer;
                 ((Integer) changed).intValue();
                 int s = SideEffectRunner.updateChangedFlags(changedFlags | 1);
-                CallEvent.observeOwner(
+                LifecycleEffects.observeOwner(
                     (LifecycleOwner) captured2,
                     (ResourceHolder) captured1,
                     (Callback) captured0,
