@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.ListOps;
 import collections.ListUtils;
 
@@ -113,7 +113,7 @@ public final class RecentsLoader implements Supplier {
                 ListUtils.addAllTo(children, flat);
             }
 
-            ArrayList mapped = new ArrayList(CollectionSizes.sizeOrDefault(flat, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(flat, 10));
             Iterator it = flat.iterator();
             while (it.hasNext()) {
                 RecentCall copy = RecentCall.copy((RecentCall) it.next(), null, 0, null, 1015807);

@@ -19,7 +19,7 @@ import com.goodwy.dialer.fragments.FavoritesFragment;
 
 import app.actions.CallAction;
 import app.callbacks.Token;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compat.Logger;
 import app.compat.StringUtils;
 import app.config.AboutHelper;
@@ -144,7 +144,7 @@ public final class CallbackAdapter implements InstanceCreator, Function, Unregis
 		synchronized (CallbackRegistry.LOCK) {
 			Object callbacks = CallbackRegistry.callbacks;
 			// Presizes the copy to the current size, or to 10 when the size is unknown.
-			ArrayList remaining = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable) callbacks, 10));
+			ArrayList remaining = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) callbacks, 10));
 			Iterator iterator = ((Iterable) callbacks).iterator();
 			boolean removed = false;
 			// Only the first entry equal to the token is dropped

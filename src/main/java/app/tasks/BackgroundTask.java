@@ -26,7 +26,7 @@ import async.Launcher;
 import async.Scope;
 import backup.CallRecord;
 import base.BaseScreen;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import collections.Lists;
 import contacts.ContactsManager;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ import screens.ResultListener;
 import storage.TimerDao;
 import store.IntMap;
 import support.Helpers;
-import text.Strings;
+import kotlin.text.StringsKt;
 import text.TextEncoding;
 import timers.TimerRepository;
 import util.SortComparator;
@@ -189,9 +189,9 @@ public final class BackgroundTask implements Supplier {
                                     sb.append("?,");
                                 }
                                 // Removes the comma left after the last "?".
-                                String placeholders = Strings.trimEnd(sb.toString(), ',');
+                                String placeholders = StringsKt.trimEnd(sb.toString(), ',');
                                 String selection = StringConcat.join("raw_contact_id IN (", placeholders, ")");
-                                ArrayList selectionArgsList = new ArrayList(Iterables.sizeOrDefault(chunk, 10));
+                                ArrayList selectionArgsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunk, 10));
                                 for (Integer num : chunk) {
                                     selectionArgsList.add(String.valueOf(num.intValue()));
                                 }
@@ -317,7 +317,7 @@ public final class BackgroundTask implements Supplier {
                     DoneListener doneListener = (DoneListener) thirdArg;
                     // Records are sorted before insertion, so rows go in in comparator order.
                     Iterable sortedRecords = Lists.sortedWith(records, new SortComparator(24));
-                    ArrayList valuesList = new ArrayList(Iterables.sizeOrDefault(sortedRecords, 10));
+                    ArrayList valuesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedRecords, 10));
                     Iterator recordIterator = sortedRecords.iterator();
                     while (recordIterator.hasNext()) {
                         CallRecord record = (CallRecord) recordIterator.next();
@@ -351,9 +351,9 @@ public final class BackgroundTask implements Supplier {
                         for (int n = 1; n <= chunkSize; n++) {
                             placeholderBuilder.append("?,");
                         }
-                        String idPlaceholders = Strings.trimEnd(placeholderBuilder.toString(), ',');
+                        String idPlaceholders = StringsKt.trimEnd(placeholderBuilder.toString(), ',');
                         String idSelection = StringConcat.join("_id IN (", idPlaceholders, ")");
-                        ArrayList idArgs = new ArrayList(Iterables.sizeOrDefault(idChunk, 10));
+                        ArrayList idArgs = new ArrayList(CollectionsKt.collectionSizeOrDefault(idChunk, 10));
                         for (Integer callId : idChunk) {
                             idArgs.add(String.valueOf(callId.intValue()));
                         }

@@ -17,7 +17,7 @@ import app.boxlayout.BoxLayouts;
 
 import app.collections.ArrayFunctions;
 import app.collections.IterableFunctions;
-import app.collections.ListFunctions;
+import kotlin.collections.CollectionsKt;
 
 import app.compat.ArgumentChecks;
 import app.compat.StringJoins;
@@ -313,7 +313,7 @@ public abstract class AppHelpers {
         // One number is passed straight on. With several, the primary one is used if any, else the
         // user chooses in a dialog. With no numbers the callback is never invoked.
         if (arrayList.size() == 1) {
-            callback.invoke(((PhoneNumber) ListFunctions.first(arrayList)).getValue());
+            callback.invoke(((PhoneNumber) CollectionsKt.first(arrayList)).getValue());
         } else if (arrayList.size() > 1) {
             Iterator it = contact.phoneNumbers.iterator();
             Object obj = null;

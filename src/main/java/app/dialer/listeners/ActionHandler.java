@@ -14,7 +14,7 @@ import bindings.ActivityCallback;
 import bindings.ViewBindings;
 import cache.CacheScope;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.ListOps;
 import app.compat.DeferredRunnable;
 import config.ConfigProvider;
@@ -373,7 +373,7 @@ public final class ActionHandler implements Callback {
                 }
                 Context appCtx = holder.getContext();
                 appCtx.getClass();
-                ArrayList contacts = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                ArrayList contacts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     contacts.add(NumberFormatter.normalizePhone(((RecentCall) it.next()).phoneNumber));
