@@ -3,7 +3,7 @@ package app.platform;
 
 public class ComposeView extends android.widget.FrameLayout {
     public ComposeView() { super(null); }
-    public ComposeView(app.belverix.HostActivity p0) { super(p0); }
+    public ComposeView(androidx.activity.ComponentActivity p0) { super(p0); }
     public java.lang.Object setContent(app.lambdas.ComposeContent p0) { return null; }
     public java.lang.Object setParentCompositionContext(java.lang.Object p0) { return null; }
 }

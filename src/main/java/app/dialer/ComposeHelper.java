@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.t0;
 
-import app.belverix.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import com.goodwy.dialer.R;
 
@@ -19,7 +19,7 @@ public abstract class ComposeHelper {
      */
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(HostActivity hostActivity, ComposeContent composeContent) {
+    public static void setComposeContent(ComponentActivity hostActivity, ComposeContent composeContent) {
         // An existing ComposeView is reused only when it is the first child of the content frame;
         // otherwise a new one is created.
         View childAt = ((ViewGroup) hostActivity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
