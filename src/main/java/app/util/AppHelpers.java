@@ -51,7 +51,7 @@ import app.emoji.MetadataTable;
 import app.extensions.ValueCallbackAdapter;
 import app.extensions.ViewBindings;
 
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import app.functions.Callback;
 import app.functions.Supplier;
 
@@ -70,7 +70,7 @@ import app.insets.InsetsController35;
 import app.insets.InsetsControllerBase;
 
 import app.intrinsics.Checks;
-import app.intrinsics.FunctionArity;
+import kotlin.jvm.internal.TypeIntrinsics;
 import app.intrinsics.ValueHolder;
 
 import app.jobs.ScopeCoroutine;
@@ -532,14 +532,14 @@ public abstract class AppHelpers {
         controller.setLightNavigationBars(z);
     }
 
-    public static final Object invokeCoroutine(ScopeCoroutine appBarHolder, ScopeCoroutine appBarHolder2, BiCallback callback) {
+    public static final Object invokeCoroutine(ScopeCoroutine appBarHolder, ScopeCoroutine appBarHolder2, Function2 callback) {
         try {
             Object object;
             try {
                 // A throw from the callback is captured as a FailedResult rather than escaping, so
                 // the holder is still completed with it below. Note that the callback receives the
                 // second holder first.
-                FunctionArity.check(2, callback);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 2);
                 object = callback.invoke(appBarHolder2, appBarHolder);
             } catch (Throwable th) {
                 object = new FailedResult(th, false);
