@@ -2,10 +2,10 @@
 package anim;
 
 public class AnimationHolder {
-    public anim.AnimationHolder.SegmentstateValue segmentState;
+    public anim.AnimationHolder.SegmentState segmentState;
     public AnimationHolder() {}
-    public static class SegmentstateValue {
-        public SegmentstateValue() {}
+    public static class SegmentState {
+        public SegmentState() {}
         public java.lang.Object setValue(transition.StateSegment p0) { return null; }
     }
 }

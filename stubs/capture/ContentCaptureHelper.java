@@ -3,7 +3,7 @@ package capture;
 
 public class ContentCaptureHelper {
     public java.lang.Object checkingForChanges;
-    public capture.ContentCaptureHelper.EventchannelValue eventChannel;
+    public capture.ContentCaptureHelper.EventChannel eventChannel;
     public java.lang.Object lastEventTime;
     public java.util.List pendingEvents;
     public collection.IntHashSet previousNodeIds;
@@ -15,8 +15,8 @@ public class ContentCaptureHelper {
     public java.lang.Object notifyChanges() { return null; }
     public java.lang.Object sendAppearEvents(java.lang.Object p0, java.lang.Object p1) { return null; }
     public java.lang.Object updatePreviousNodes(java.lang.Object p0) { return null; }
-    public static class EventchannelValue {
-        public EventchannelValue() {}
+    public static class EventChannel {
+        public EventChannel() {}
         public java.lang.Object trySend(kotlin.Unit p0) { return null; }
     }
 }

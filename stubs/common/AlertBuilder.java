@@ -7,14 +7,14 @@ public class AlertBuilder extends com.google.android.material.dialog.MaterialAle
     public AlertBuilder(android.content.Context context) {
         super(context);
     }
-    public common.AlertBuilder.SetpositiveValue setPositive(int p0, java.lang.Object p1) {
+    public common.AlertBuilder.WithPositive setPositive(int p0, java.lang.Object p1) {
         setPositiveButton(p0, (DialogInterface.OnClickListener) p1);
-        return new SetpositiveValue(this);
+        return new WithPositive(this);
     }
     public app.engine.Resource transform(java.lang.Object p0, app.load.Options p1) { return null; }
-    public static class SetpositiveValue {
+    public static class WithPositive {
         public final AlertBuilder builder;
-        public SetpositiveValue(AlertBuilder builder) {
+        public WithPositive(AlertBuilder builder) {
             this.builder = builder;
         }
         public common.AlertBuilder setNegative(int p0, java.lang.Object p1) {

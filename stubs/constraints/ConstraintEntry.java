@@ -5,7 +5,7 @@ public class ConstraintEntry {
     public java.lang.Object customAttributes;
     public constraints.ConstraintEntry.LayoutValue layout;
     public constraints.ConstraintEntry.MotionValue motion;
-    public constraints.ConstraintEntry.PropertysetValue propertySet;
+    public constraints.ConstraintEntry.PropertySetValue propertySet;
     public constraints.ConstraintEntry.TransformValue transform;
     public java.lang.Object viewId;
     public ConstraintEntry() {}
@@ -19,8 +19,8 @@ public class ConstraintEntry {
         public MotionValue() {}
         public java.lang.Object fill(android.content.Context p0, android.util.AttributeSet p1) { return null; }
     }
-    public static class PropertysetValue {
-        public PropertysetValue() {}
+    public static class PropertySetValue {
+        public PropertySetValue() {}
         public java.lang.Object fill(android.content.Context p0, android.util.AttributeSet p1) { return null; }
     }
     public static class TransformValue {

@@ -2,11 +2,11 @@
 package constraints;
 
 public class ConstraintSetData {
-    public constraints.ConstraintSetData.ConstraintmapValue constraintMap;
+    public constraints.ConstraintSetData.ConstraintMap constraintMap;
     public ConstraintSetData() {}
     public static constraints.ConstraintEntry readConstraint(android.content.Context p0, android.util.AttributeSet p1, boolean p2) { return null; }
-    public static class ConstraintmapValue {
-        public ConstraintmapValue() {}
+    public static class ConstraintMap {
+        public ConstraintMap() {}
         public java.lang.Object put(java.lang.Object p0, constraints.ConstraintEntry p1) { return null; }
     }
 }

@@ -3,11 +3,11 @@ package interop;
 
 public class InteropHolder {
     public android.view.View hostedView;
-    public interop.InteropHolder.LayoutupdaterValue layoutUpdater;
+    public interop.InteropHolder.LayoutUpdater layoutUpdater;
     public InteropHolder() {}
     public java.lang.Object addView(android.view.View p0) { return null; }
-    public static class LayoutupdaterValue {
-        public LayoutupdaterValue() {}
+    public static class LayoutUpdater {
+        public LayoutUpdater() {}
         public java.lang.Object run() { return null; }
     }
 }

@@ -6,10 +6,10 @@ public class ComposeHostView {
     public android.view.MotionEvent previousMotionEvent;
     public ComposeHostView() {}
     public java.lang.Object dispatchHoverEvent(android.view.MotionEvent p0) { return null; }
-    public platform.ComposeHostView.GetsemanticsownerValue getSemanticsOwner() { return null; }
+    public platform.ComposeHostView.SemanticsOwner getSemanticsOwner() { return null; }
     public java.lang.Object measureAndLayout(boolean p0) { return null; }
-    public static class GetsemanticsownerValue {
-        public GetsemanticsownerValue() {}
+    public static class SemanticsOwner {
+        public SemanticsOwner() {}
         public java.lang.Object getRootNode() { return null; }
     }
 }

@@ -3,9 +3,9 @@ package app.db;
 
 public class Databases {
     public Databases() {}
-    public static app.db.Databases.GetValue get(android.content.Context p0) { return null; }
-    public static class GetValue {
-        public GetValue() {}
+    public static app.db.Databases.Database get(android.content.Context p0) { return null; }
+    public static class Database {
+        public Database() {}
         public app.data.ContactRepository getContactRepository() { return null; }
     }
 }
