@@ -16,7 +16,6 @@ import app.bars.BarsController;
 import app.boxlayout.BoxLayouts;
 
 import app.collections.ArrayFunctions;
-import app.collections.IterableFunctions;
 import kotlin.collections.CollectionsKt;
 
 import app.compat.ArgumentChecks;
@@ -354,7 +353,7 @@ public abstract class AppHelpers {
         ArrayList arrayList = contact.phoneNumbers;
         // Separators are stripped before checking, so numbers differing only in formatting compare
         // equal.
-        ArrayList arrayList2 = new ArrayList(IterableFunctions.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
