@@ -24,7 +24,7 @@ import config.ValueProvider;
 import controllers.CallController;
 import controllers.ServiceController;
 import core.KeyValue;
-import core.NoResult;
+import kotlin.Unit;
 import dao.DatabaseDao;
 import descriptors.Descriptor;
 import app.belverix.AppScopeController;
@@ -121,7 +121,7 @@ public final class u0_2 implements Supplier {
                 android.widget.EditText editText = (android.widget.EditText) this.payload;
                 // Places the cursor after the last character of the current text.
                 editText.setSelection(String.valueOf(editText.getText()).length());
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 PainterState painterState = (PainterState) this.payload;
                 StateCell sizeState = painterState.sizeState;
@@ -227,7 +227,7 @@ public final class u0_2 implements Supplier {
                         }
                     }
                     if (!observerRegistry.hasPendingChanges()) {
-                        return NoResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 11:
@@ -251,21 +251,21 @@ public final class u0_2 implements Supplier {
                         childAt.requestLayout();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Descriptor descriptor = (Descriptor) this.payload;
                 return DescriptorFactory.create(descriptor, descriptor.parts);
             case 13:
                 int callMarker = CallActivity.staticMarker;
                 ((CallBinding) this.payload).callHolder.getHeight();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 int callScreenMarker = CallActivity.staticMarker;
                 return new CallController((CallActivity) this.payload);
             case 15:
                 int dialpadMarker = SettingsDialpadActivity.staticMarker;
                 ActivityExtensions.refresh((SettingsDialpadActivity) this.payload);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Task task = ((TaskHandle) this.payload).task;
                 boolean result = true;
@@ -278,7 +278,7 @@ public final class u0_2 implements Supplier {
             case 17:
                 ScreenHandler screenHandler = (PageHandler) this.payload;
                 screenHandler.callbacks.post(11, new IndexedTask(25, screenHandler));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return new DatabaseDao((AppDatabase_Impl) this.payload);
             case 19:
@@ -296,7 +296,7 @@ public final class u0_2 implements Supplier {
                         activity.runOnUiThread(new TaggedRunnable(13, activity, themeConfig));
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 SplashActivity splashActivity = (SplashActivity) this.payload;
                 ThemeConfig splashConfig = new ThemeConfig(splashActivity);
@@ -311,7 +311,7 @@ public final class u0_2 implements Supplier {
                 // Finishing removes the splash screen from the back stack, so Back from the main
                 // screen does not return to it.
                 splashActivity.finish();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 return ((ContentActivity) this.payload).findViewById(android.R.id.content);
             case 24:
@@ -320,7 +320,7 @@ public final class u0_2 implements Supplier {
             case 25:
                 v_2 owner = (StateController) this.payload;
                 owner.i().a(new StateObserver(0, owner));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 return (ViewParent) this.payload;
             case 27:
@@ -329,7 +329,7 @@ public final class u0_2 implements Supplier {
                 return new Dimension(MathUtils.lerp(SizeDefaults.START, SizeDefaults.END, ((SizeState) this.payload).fraction()));
             case 28:
                 ((AnimationRunner) this.payload).run(0);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int serviceMarker = CallService.staticMarker;
                 return new ServiceController((CallService) this.payload);

@@ -19,7 +19,7 @@ import com.goodwy.dialer.fragments.FavoritesFragment;
 
 import app.actions.CallAction;
 import app.callbacks.Token;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compat.Logger;
 import app.compat.StringUtils;
 import app.config.AboutHelper;
@@ -40,13 +40,13 @@ import app.extensions.ActivityTask;
 import app.extensions.ViewBindings;
 import app.filter.FilterBuilder;
 import app.fragments.FragmentUtils;
-import app.functional.Function;
-import app.graphics.Insets;
+import kotlin.Function;
+import androidx.core.graphics.Insets;
 import app.insets.OnApplyWindowInsetsListener;
 import app.insets.WindowInsetsCompat;
 import app.internal.Intrinsics;
-import app.lazy.LazyKt;
-import app.lazy.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.models.ColumnItem;
 import app.objects.InstanceCreator;
 import app.reflection.UnsafeAllocator;
@@ -144,7 +144,7 @@ public final class CallbackAdapter implements InstanceCreator, Function, Unregis
 		synchronized (CallbackRegistry.LOCK) {
 			Object callbacks = CallbackRegistry.callbacks;
 			// Presizes the copy to the current size, or to 10 when the size is unknown.
-			ArrayList remaining = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable) callbacks, 10));
+			ArrayList remaining = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) callbacks, 10));
 			Iterator iterator = ((Iterable) callbacks).iterator();
 			boolean removed = false;
 			// Only the first entry equal to the token is dropped

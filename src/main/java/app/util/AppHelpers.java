@@ -16,8 +16,7 @@ import app.bars.BarsController;
 import app.boxlayout.BoxLayouts;
 
 import app.collections.ArrayFunctions;
-import app.collections.IterableFunctions;
-import app.collections.ListFunctions;
+import kotlin.collections.CollectionsKt;
 
 import app.compat.ArgumentChecks;
 import app.compat.StringJoins;
@@ -51,7 +50,7 @@ import app.emoji.MetadataTable;
 import app.extensions.ValueCallbackAdapter;
 import app.extensions.ViewBindings;
 
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import app.functions.Callback;
 import app.functions.Supplier;
 
@@ -70,10 +69,10 @@ import app.insets.InsetsController35;
 import app.insets.InsetsControllerBase;
 
 import app.intrinsics.Checks;
-import app.intrinsics.FunctionArity;
+import kotlin.jvm.internal.TypeIntrinsics;
 import app.intrinsics.ValueHolder;
 
-import app.jobs.AppBarHolder;
+import app.jobs.ScopeCoroutine;
 
 import app.jobstate.FailedResult;
 import app.jobstate.JobStates;
@@ -82,11 +81,11 @@ import app.lambdas.SwitchLambda;
 
 import app.latency.ActionLambda;
 import app.latency.DispatchLambda;
-import app.latency.FooterBinding;
+import app.latency.ImageState;
 import app.latency.ImageRenderer;
 import app.latency.LoadedState;
 import app.latency.RestartLambda;
-import app.latency.SidebarBinding;
+import app.latency.ImageStateHolder;
 import app.latency.SizedPainter;
 import app.latency.TapHandler;
 import app.latency.TapKeys;
@@ -314,7 +313,7 @@ public abstract class AppHelpers {
         // One number is passed straight on. With several, the primary one is used if any, else the
         // user chooses in a dialog. With no numbers the callback is never invoked.
         if (arrayList.size() == 1) {
-            callback.invoke(((PhoneNumber) ListFunctions.first(arrayList)).getValue());
+            callback.invoke(((PhoneNumber) CollectionsKt.first(arrayList)).getValue());
         } else if (arrayList.size() > 1) {
             Iterator it = contact.phoneNumbers.iterator();
             Object obj = null;
@@ -355,7 +354,7 @@ public abstract class AppHelpers {
         ArrayList arrayList = contact.phoneNumbers;
         // Separators are stripped before checking, so numbers differing only in formatting compare
         // equal.
-        ArrayList arrayList2 = new ArrayList(IterableFunctions.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
@@ -533,14 +532,14 @@ public abstract class AppHelpers {
         controller.setLightNavigationBars(light);
     }
 
-    public static final Object invokeCoroutine(AppBarHolder coroutine, AppBarHolder receiver, BiCallback callback) {
+    public static final Object invokeCoroutine(ScopeCoroutine coroutine, ScopeCoroutine receiver, Function2 callback) {
         try {
             Object object;
             try {
                 // A throw from the callback is captured as a FailedResult rather than escaping, so
                 // the coroutine is still completed with it below. Note that the callback receives
                 // the receiver first.
-                FunctionArity.check(2, callback);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 2);
                 object = callback.invoke(receiver, coroutine);
             } catch (Throwable th) {
                 object = new FailedResult(th, false);
@@ -788,7 +787,7 @@ public abstract class AppHelpers {
         return createBitmap;
     }
 
-    public static final void ImageContent(final SidebarBinding sidebarBinding, final Supplier supplier, UiModifier modifier, final ContentSpec contentSpec, n_2 composer, final int i) {
+    public static final void ImageContent(final ImageStateHolder sidebarBinding, final Supplier supplier, UiModifier modifier, final ContentSpec contentSpec, n_2 composer, final int i) {
         composer.W(645832757);
         int i2;
         if ((i & 6) == 0) {
@@ -801,7 +800,7 @@ public abstract class AppHelpers {
             i3 |= composer.h(contentSpec) ? 2048 : 1024;
         }
         if (composer.N(i3 & 1, (i3 & 1171) != 1170)) {
-            FooterBinding footerBinding = (FooterBinding) sidebarBinding.state.getValue();
+            ImageState footerBinding = (ImageState) sidebarBinding.state.getValue();
             // While the state is not yet loaded, nothing is rendered. Only the restart block is
             // set, so the composable runs again once the state changes.
             if (!(footerBinding instanceof LoadedState)) {
@@ -839,7 +838,7 @@ public abstract class AppHelpers {
         return callback instanceof WrappedActionModeCallback ? ((WrappedActionModeCallback) callback).wrapped : callback;
     }
 
-    public static final void ContentLayout(final SidebarBinding sidebarBinding, final Supplier supplier, final ContentSpec contentSpec, final UiModifier modifier, final boolean z, final Supplier supplier2, final ComposableContent content, n_2 composer, final int i) {
+    public static final void ContentLayout(final ImageStateHolder sidebarBinding, final Supplier supplier, final ContentSpec contentSpec, final UiModifier modifier, final boolean z, final Supplier supplier2, final ComposableContent content, n_2 composer, final int i) {
         composer.W(1969259374);
         int i2;
         if ((i & 6) == 0) {

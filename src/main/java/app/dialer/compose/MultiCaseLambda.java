@@ -18,11 +18,11 @@ import adapters.SpeedDialAdapter;
 import app.dialer.util.ViewBindings;
 import app.theme.DynamicThemeKt;
 import dimensions.ShapeDefaults;
-import collections.LazyDelight;
+import collections.ImmutableList;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.RememberEventDispatcher;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import data.ListEntry;
 import dialogs.DialogState;
@@ -33,7 +33,7 @@ import errors.Errors;
 import extensions.CommonExtensions;
 import focus.FocusRequester;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Supplier;
 import graphics.PackedColor;
 import items.ItemContentLambda;
@@ -281,7 +281,7 @@ public final class MultiCaseLambda implements Function2 {
                         onBackReference = reference;
                     }
                     Supplier onBack = (Supplier) (FunctionReferenceBase) onBackReference;
-                    LazyDelight licenses = (LazyDelight) valueState.getValue();
+                    ImmutableList licenses = (ImmutableList) valueState.getValue();
                     boolean activityChangedAgain = composer.changedInstance(activity);
                     Object onLicenseClick = composer.rememberedValue();
                     if (activityChangedAgain || onLicenseClick == empty) {
@@ -411,7 +411,7 @@ public final class MultiCaseLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                LazyDelight licenses = (LazyDelight) payload;
+                ImmutableList licenses = (ImmutableList) payload;
                 Callback callback = (Callback) context;
                 LazyScope lazyScope = (LazyScope) first;
                 Padding padding = (Padding) second;

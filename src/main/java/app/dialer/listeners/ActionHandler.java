@@ -1,10 +1,10 @@
 package app.dialer.listeners;
 
-import adapters.FooterBinding;
+import adapters.ItemsAdapter;
 import anim.AnimationHolder;
 import anim.PointerTask;
 import appdialog.ButtonDialog;
-import belverix.AppBarHolder;
+import belverix.ComponentDialog;
 import belverix.PairRunnable;
 import app.belverix.ResourceCloser;
 import app.binding.SearchFieldBinding;
@@ -13,15 +13,15 @@ import app.binding2.SearchMenuBinding;
 import bindings.ActivityCallback;
 import bindings.ViewBindings;
 import cache.CacheScope;
-import checks.Equality;
-import collections.CollectionSizes;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import collections.ListOps;
 import app.compat.DeferredRunnable;
 import config.ConfigProvider;
 import config.NumberFormatter;
 import config.PermissionResultCallback;
 import core.ThrowableUtils;
-import core.VoidResult;
+import kotlin.Unit;
 import coroutine.Launcher;
 import coroutine.TaskScope;
 import db.DbConnection;
@@ -70,7 +70,7 @@ import screens.PermissionCallback;
 import searchmenu.ClearClickListener;
 import state.DialogState;
 import tasks.DeferredTask;
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 import text.StringSearch;
 import timer.TimerHandler;
 import transition.StateSegment;
@@ -146,7 +146,7 @@ public final class ActionHandler implements Callback {
                 // The positive button's click now goes to DialogClickListener variant 3 with the
                 // same field and state.
                 dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new DialogClickListener(binding, state, dialog, 3));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Filters the contacts by the typed text, then updates the placeholder, the list
@@ -159,7 +159,7 @@ public final class ActionHandler implements Callback {
                 // Starts from the unfiltered list, so an empty query shows every contact.
                 List contacts = (List) searchController.k_2;
                 RecyclerAdapter localAdapter = searchController.getSearchMenuBinding().recyclerView.getAdapter();
-                FooterBinding footerAdapter = (localAdapter instanceof FooterBinding) ? (FooterBinding) localAdapter : null;
+                ItemsAdapter footerAdapter = (localAdapter instanceof ItemsAdapter) ? (ItemsAdapter) localAdapter : null;
                 String query = StringSearch.trimText(text).toString();
                 // Runs of whitespace collapse to one space, so "ann   lee" is searched as "ann
                 // lee".
@@ -189,7 +189,7 @@ public final class ActionHandler implements Callback {
                             }
                             // Numbers are searched only when the query parses as an int. Text with
                             // letters never reaches the phone comparison.
-                            if (NumberParsing.toIntOrNull(query) != null) {
+                            if (StringsKt.toIntOrNull(query) != null) {
                                 ArrayList phoneNumbers = contact.phoneNumbers;
                                 if (phoneNumbers == null || !phoneNumbers.isEmpty()) {
                                     for (int index = 0, size = phoneNumbers.size(); index < size; index++) {
@@ -272,8 +272,8 @@ public final class ActionHandler implements Callback {
                 NavHostSetup.beVisibleIf(binding.placeholderAction, NavHostSetup.isVisible(textView));
 
                 // The adapter is updated only when the result differs by equals. If the adapter is
-                // not a FooterBinding, the comparison is against null, so the update always runs.
-                if (!Equality.areEqual(footerAdapter != null ? footerAdapter.items : null, contacts)) {
+                // not an ItemsAdapter, the comparison is against null, so the update always runs.
+                if (!Intrinsics.areEqual(footerAdapter != null ? footerAdapter.items : null, contacts)) {
                     if (footerAdapter != null) {
                         footerAdapter.updateItems("", contacts);
                     }
@@ -294,12 +294,12 @@ public final class ActionHandler implements Callback {
                 NavHostSetup.beVisibleIf(clearButton, hasText);
                 // A new listener is attached on every text change.
                 clearButton.setOnClickListener(new ClearClickListener(menuTop, 2));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 a1_2 searchController = (a1_2) owner;
-                AppBarHolder appBarHolder = (AppBarHolder) payload;
+                ComponentDialog appBarHolder = (ComponentDialog) payload;
                 ResourceCloser closer = (ResourceCloser) value;
                 closer.getClass();
                 // Back first closes an open search. Only when the search is already closed is
@@ -310,7 +310,7 @@ public final class ActionHandler implements Callback {
                     closer.setEnabled(false);
                     appBarHolder.getBackDispatcher().getHandler().handleBack();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -333,12 +333,12 @@ public final class ActionHandler implements Callback {
                     // the full-screen one.
                     new PermissionDialog(mainActivity, R.string.allow_notifications_incoming_calls, new ActivityCallback(mainActivity, 18), new PermissionResultCallback(permissionRequest, 1));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 ViewBindings.callWithHandle((BaseActivity) owner, (String) payload, (PhoneAccountHandle) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -374,7 +374,7 @@ public final class ActionHandler implements Callback {
                 }
                 Context appCtx = fragment.getContext();
                 appCtx.getClass();
-                ArrayList callNumbers = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                ArrayList callNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     callNumbers.add(NumberFormatter.normalizePhone(((RecentCall) it.next()).phoneNumber));
@@ -395,7 +395,7 @@ public final class ActionHandler implements Callback {
                 if (!storedContacts.equals(filteredStored)) {
                     ConfigProvider.get(appCtx).setStoredEntriesJson(new JsonSerializer().toJson(filteredStored));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -408,7 +408,7 @@ public final class ActionHandler implements Callback {
                     ConfigProvider.get((Context) caller.context).setAccessGranted(true);
                     FeatureFlags.runInBackground(new DeferredTask(28, caller, onDone));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -416,7 +416,7 @@ public final class ActionHandler implements Callback {
                 Timer timer = (Timer) payload;
                 DbConnection connection = (DbConnection) value;
                 connection.getClass();
-                // Returns the DAO's result rather than VoidResult. The connection must be
+                // Returns the DAO's result rather than Unit. The connection must be
                 // non-null.
                 return handler.dao.saveTimer(connection, timer);
             }
@@ -442,7 +442,7 @@ public final class ActionHandler implements Callback {
                     FillStyle fill = FillStyle.INSTANCE;
                     DrawingScope.drawCircleWithDefaults(scope, color, (dotRadius - strokeWidth / 2), 0L, fill, 108);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -452,7 +452,7 @@ public final class ActionHandler implements Callback {
                 StateSegment segment = new StateSegment(initial, target);
                 // Each call replaces the segment with one running from initial to target.
                 state.segmentState.setValue(segment);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -461,7 +461,7 @@ public final class ActionHandler implements Callback {
                 final SheetController controller = (SheetController) payload;
                 // Each pointer event launches its own PointerTask in parentScope.
                 Launcher.launch(parentScope, null, new PointerTask(event, controller, null, 0), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -482,7 +482,7 @@ public final class ActionHandler implements Callback {
                     long packed = (long) Float.floatToRawIntBits(newWidth) << 32 | Float.floatToRawIntBits(newHeight) & 0xffffffffL;
                     sizeState.setValue(new PackedSize(packed));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -501,7 +501,7 @@ public final class ActionHandler implements Callback {
                 // getColor is read at each draw, so color changes show without rebuilding the
                 // outline.
                 ColorConversions.draw((DrawingScope) value, outline, colorProvider.getColor());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MutableValue state = (MutableValue) owner;
@@ -511,7 +511,7 @@ public final class ActionHandler implements Callback {
                 newValue.getClass();
                 state.setValue(newValue);
                 counter.increment(1L);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ValueSink sink = (ValueSink) owner;
@@ -521,7 +521,7 @@ public final class ActionHandler implements Callback {
                 if (listener != null) {
                     listener.onValue(value);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RecomposeLoop loop = (RecomposeLoop) owner;
@@ -550,7 +550,7 @@ public final class ActionHandler implements Callback {
                     loopState.getClass();
                     loopState.setValue(executionState);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.dialer.compose.RadioClickListener;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import extensions.NavHostSetup;
 
@@ -49,7 +49,7 @@ public final class DialogCallback implements Callback {
                 // "12/50".
                 int length = text.length();
                 ((MyTextView) this.holder.first).setText(length + "/" + this.limits.maxLength);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonDialog dialog = (ButtonDialog) b;
@@ -64,7 +64,7 @@ public final class DialogCallback implements Callback {
                 skipButton.getClass();
                 NavHostSetup.beVisibleIf(skipButton, this.limits.neutralVisible);
                 dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setOnClickListener(new RadioClickListener(7, dialog, this.limits));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
