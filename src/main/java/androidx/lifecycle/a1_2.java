@@ -737,10 +737,10 @@ public final class a1_2 implements wb.e_2, BindingSource, v2.s_2 {
             }
             // The count is case-sensitive: "a" and "A" count as two letters.
             int letterCount = new HashSet<>(letters).size();
-            // Small screens switch to smaller styles sooner: 40 letters gives TooTiny there but
-            // only Tiny elsewhere.
-            if ((((BaseActivity) j).getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)
-                    == Configuration.SCREENLAYOUT_SIZE_SMALL) {
+            // Screens that are not long switch to smaller styles sooner: 40 letters gives TooTiny
+            // there but only Tiny elsewhere.
+            if ((((BaseActivity) j).getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_LONG_MASK)
+                    == Configuration.SCREENLAYOUT_LONG_NO) {
                 if (letterCount > 36) {
                     getSearchMenuBinding().fastScroller.setTextAppearanceRes(R.style.LetterFastscrollerStyleTooTiny);
                 } else if (letterCount > 30) {
