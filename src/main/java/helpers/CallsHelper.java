@@ -45,7 +45,6 @@ public class CallsHelper {
         }
     }
 
-    // Declarations that later jobs fill.
     public static java.lang.Object load(helpers.CallsHelper p0, relays.ResultRelay p1, int p2) { return null; }
     public java.lang.String queryAll() { return null; }
 }

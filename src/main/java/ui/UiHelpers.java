@@ -44,6 +44,5 @@ public final class UiHelpers {
         return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
-    // Declarations that later jobs fill.
     public static Object defaultFolder(base.HostActivity p0) { return null; }
 }

@@ -54,6 +54,5 @@ public class MyRecyclerView extends RecyclerView {
         return true;
     }
 
-    // Declarations that later jobs fill.
     public java.lang.Object scrollToItem(int position) { scrollToPosition(position); return null; }
 }

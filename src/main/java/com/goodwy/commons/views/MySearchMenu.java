@@ -67,6 +67,5 @@ public class MySearchMenu extends MyAppBarLayout {
         ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.searchField.getWindowToken(), 0);
     }
 
-    // Declarations that later jobs fill.
     public static Object focusSearchField(MySearchMenu menu) { return null; }
 }
