@@ -787,11 +787,11 @@ public abstract class AppHelpers {
         return createBitmap;
     }
 
-    public static final void ImageContent(final ImageStateHolder sidebarBinding, final Supplier supplier, UiModifier modifier, final ContentSpec contentSpec, n_2 composer, final int i) {
+    public static final void ImageContent(final ImageStateHolder imageState, final Supplier supplier, UiModifier modifier, final ContentSpec contentSpec, n_2 composer, final int i) {
         composer.W(645832757);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.f(sidebarBinding) ? 4 : 2) | i;
+            i2 = (composer.f(imageState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -800,23 +800,23 @@ public abstract class AppHelpers {
             i3 |= composer.h(contentSpec) ? 2048 : 1024;
         }
         if (composer.N(i3 & 1, (i3 & 1171) != 1170)) {
-            ImageState footerBinding = (ImageState) sidebarBinding.state.getValue();
+            ImageState state = (ImageState) imageState.state.getValue();
             // While the state is not yet loaded, nothing is rendered. Only the restart block is
             // set, so the composable runs again once the state changes.
-            if (!(footerBinding instanceof LoadedState)) {
+            if (!(state instanceof LoadedState)) {
                 ComposerRestartScope r = composer.r();
                 if (r != null) {
-                    r.updateBlock = new ActionLambda(sidebarBinding, supplier, modifier, contentSpec, i);
+                    r.updateBlock = new ActionLambda(imageState, supplier, modifier, contentSpec, i);
                     return;
                 }
                 return;
             }
-            boolean f = composer.f(footerBinding);
+            boolean f = composer.f(state);
             Object K = composer.K();
             if (f || K == EmptyValues.EMPTY) {
                 // The painter is rebuilt only when the loaded state changes. Its size is the
                 // loaded size with both packed floats rounded to ints.
-                K = new SizedPainter(roundPair(((LoadedState) footerBinding).size));
+                K = new SizedPainter(roundPair(((LoadedState) state).size));
                 composer.f0(K);
             }
             ImageRenderer.render((SizedPainter) K, supplier, contentSpec, composer, i3 & 8176);
@@ -829,7 +829,7 @@ public abstract class AppHelpers {
         UiModifier finalModifier = modifier;
         ComposerRestartScope r2 = composer.r();
         if (r2 != null) {
-            r2.updateBlock = new RestartLambda(sidebarBinding, supplier, finalModifier, contentSpec, i);
+            r2.updateBlock = new RestartLambda(imageState, supplier, finalModifier, contentSpec, i);
         }
     }
 
@@ -838,11 +838,11 @@ public abstract class AppHelpers {
         return callback instanceof WrappedActionModeCallback ? ((WrappedActionModeCallback) callback).wrapped : callback;
     }
 
-    public static final void ContentLayout(final ImageStateHolder sidebarBinding, final Supplier supplier, final ContentSpec contentSpec, final UiModifier modifier, final boolean z, final Supplier supplier2, final ComposableContent content, n_2 composer, final int i) {
+    public static final void ContentLayout(final ImageStateHolder imageState, final Supplier supplier, final ContentSpec contentSpec, final UiModifier modifier, final boolean z, final Supplier supplier2, final ComposableContent content, n_2 composer, final int i) {
         composer.W(1969259374);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.f(sidebarBinding) ? 4 : 2) | i;
+            i2 = (composer.f(imageState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -870,7 +870,7 @@ public abstract class AppHelpers {
                 int changed = ((i7 & 14) == 4 ? 1 : 0) | ((458752 & i7) == 131072 ? 1 : 0);
                 Object obj = composer.K();
                 if (changed != 0 || obj == EmptyValues.EMPTY) {
-                    obj = new DispatchLambda(0, supplier2, sidebarBinding);
+                    obj = new DispatchLambda(0, supplier2, imageState);
                     composer.f0(obj);
                 }
                 Callback onTap = (Callback) obj;
@@ -906,7 +906,7 @@ public abstract class AppHelpers {
             // The content is emitted into the node before the image, so the image is the later
             // child.
             content.invoke(composer, (i7 >> 18) & 14);
-            ImageContent(sidebarBinding, supplier, null, contentSpec, composer, ((i7 << 3) & 7168) | (i7 & 126));
+            ImageContent(imageState, supplier, null, contentSpec, composer, ((i7 << 3) & 7168) | (i7 & 126));
 
             composer.p(true);
         } else {
@@ -916,7 +916,7 @@ public abstract class AppHelpers {
 
         ComposerRestartScope r2 = composer.r();
         if (r2 != null) {
-            r2.updateBlock = new TextFieldLambda(sidebarBinding, supplier, contentSpec, resultModifier, z, supplier2, content, i);
+            r2.updateBlock = new TextFieldLambda(imageState, supplier, contentSpec, resultModifier, z, supplier2, content, i);
         }
     }
 

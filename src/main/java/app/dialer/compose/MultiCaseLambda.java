@@ -12,7 +12,6 @@ import com.goodwy.dialer.activities.ManageSpeedDialActivity;
 
 import java.util.ArrayList;
 
-import abstractions.AbstractCollectionBase;
 import actions.ContextAction;
 import adapters.SpeedDialAdapter;
 import app.dialer.util.ViewBindings;
@@ -419,7 +418,7 @@ public final class MultiCaseLambda implements Function2 {
                 padding.getClass();
                 // All size license items are added first, keyed by ItemKeyLambda. The bottom
                 // spacer is then added as one more item, so it always comes last.
-                int size = ((AbstractCollectionBase) licenses).getSize();
+                int size = licenses.getSize();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(2, licenses);
                 ItemContentLambda contentLambda = new ItemContentLambda(1, licenses, callback);
                 ComposableLambda itemContent = new ComposableLambda(-1091073711, contentLambda, true);

@@ -299,7 +299,7 @@ public final class ActionHandler implements Callback {
 
             case 2: {
                 a1_2 searchController = (a1_2) owner;
-                ComponentDialog appBarHolder = (ComponentDialog) payload;
+                ComponentDialog dialog = (ComponentDialog) payload;
                 ResourceCloser closer = (ResourceCloser) value;
                 closer.getClass();
                 // Back first closes an open search. Only when the search is already closed is
@@ -308,7 +308,7 @@ public final class ActionHandler implements Callback {
                     searchController.getSearchMenuBinding().searchMenu.closeSearch();
                 } else {
                     closer.setEnabled(false);
-                    appBarHolder.getBackDispatcher().getHandler().handleBack();
+                    dialog.getBackDispatcher().getHandler().handleBack();
                 }
                 return Unit.INSTANCE;
             }
