@@ -17,8 +17,8 @@ import android.widget.ScrollView;
 import androidx.lifecycle.a1_2;
 
 import app.adapters.ActivityHolder;
-import app.adapters.PageBinding;
-import app.adapters.TabBinding;
+import app.adapters.PageHolder;
+import app.adapters.TabsAdapter;
 import app.belverix.RunnableTask;
 import app.base.HostActivity;
 import app.base.LoaderCallback;
@@ -40,7 +40,7 @@ import app.dialer.compose.LoadCallback;
 import app.dialer.compose.ViewTransforms;
 import app.dialer.helpers.ContactCallback;
 import app.dialer.helpers.PrefsListener;
-import app.dialer.helpers.ViewBindings;
+import app.dialer.helpers.CallIntents;
 import app.dialer.listeners.ActionHandler;
 import app.entities.Contact;
 import app.models.ContactAccount;
@@ -138,7 +138,7 @@ public final class DispatchTask implements kc.a_2 {
             // HostActivity.dispatch.
             activity.dispatch(15, new LoadCallback(activity, text, actionHandler, null, 3));
         } else {
-            ViewBindings.placeCall(activity, text, null);
+            CallIntents.placeCall(activity, text, null);
         }
         return Unit.INSTANCE;
     }
@@ -791,7 +791,7 @@ public final class DispatchTask implements kc.a_2 {
                 }
             case 17:
                 {
-                    TabBinding tabBinding = (TabBinding) this.target;
+                    TabsAdapter tabs = (TabsAdapter) this.target;
                     AppLockActivity appLockActivity = (AppLockActivity) this.argument;
                     int requestCode = AppLockActivity.REQUEST_CODE;
                     // Assumes exactly three pages. Each page is made active only if it is the
@@ -799,14 +799,14 @@ public final class DispatchTask implements kc.a_2 {
                     for (int position = 0; position < 3; position++) {
                         boolean isCurrent = appLockActivity.getBinding().viewPager.getCurrentItem() == position;
                         // If the pager's first child is not a RecyclerView, nothing changes.
-                        View childAt = tabBinding.pager.getChildAt(0);
+                        View childAt = tabs.pager.getChildAt(0);
                         RecyclerView recycler = childAt instanceof RecyclerView ? (RecyclerView) childAt : null;
-                        // Pages whose holder is not a PageBinding, including ones not yet bound,
+                        // Pages whose holder is not a PageHolder, including ones not yet bound,
                         // are skipped.
                         RecyclerView.ViewHolder holder = recycler != null ? recycler.findViewHolderForAdapterPosition(position) : null;
-                        RecyclerView.ViewHolder pageBinding = holder instanceof PageBinding ? (PageBinding) holder : null;
-                        if (pageBinding != null) {
-                            View view = pageBinding.itemView;
+                        RecyclerView.ViewHolder page = holder instanceof PageHolder ? (PageHolder) holder : null;
+                        if (page != null) {
+                            View view = page.itemView;
                             if (view != null) {
                                 ((ToggleView) view).setActive(isCurrent);
                             }

@@ -9,7 +9,7 @@ import com.goodwy.dialer.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import app.adapters.TabBinding;
+import app.adapters.TabsAdapter;
 import app.dialer.DispatchTask;
 import app.helpers.BaseConfig;
 import compat.CompatActivity;
@@ -42,7 +42,7 @@ public class AppLockActivity extends CompatActivity implements HashListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_app_lock);
         this.binding = new Binding(this);
-        TabBinding tabs = new TabBinding(this.binding.viewPager, this);
+        TabsAdapter tabs = new TabsAdapter(this.binding.viewPager, this);
         this.binding.viewPager.setAdapter(tabs);
         // All three tabs are made at once, so that each is there to be told when it shows.
         this.binding.viewPager.setOffscreenPageLimit(2);

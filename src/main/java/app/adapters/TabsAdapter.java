@@ -19,12 +19,12 @@ import security.HashListener;
  * The app lock screen's pages: the PIN, fingerprint and biometric tabs, each handing its hash to the
  * listener; the biometric tab shows its prompt in the pager's activity.
  */
-public final class TabBinding extends RecyclerView.Adapter<PageBinding> {
+public final class TabsAdapter extends RecyclerView.Adapter<PageHolder> {
     private static final int[] LAYOUTS = {R.layout.tab_pin, R.layout.tab_fingerprint, R.layout.tab_biometric_id};
     public final ViewGroup pager;
     private final HashListener hashListener;
 
-    public TabBinding(ViewPager2 pager, HashListener hashListener) {
+    public TabsAdapter(ViewPager2 pager, HashListener hashListener) {
         this.pager = pager;
         this.hashListener = hashListener;
     }
@@ -36,7 +36,7 @@ public final class TabBinding extends RecyclerView.Adapter<PageBinding> {
 
     @NonNull
     @Override
-    public PageBinding onCreateViewHolder(@NonNull ViewGroup parent, int position) {
+    public PageHolder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
         ViewGroup tab = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(LAYOUTS[position], parent, false);
         if (tab instanceof PinTab) {
             ((PinTab) tab).hashListener = this.hashListener;
@@ -46,11 +46,11 @@ public final class TabBinding extends RecyclerView.Adapter<PageBinding> {
             ((BiometricIdTab) tab).hashListener = this.hashListener;
             ((BiometricIdTab) tab).biometricPromptHost = new BiometricPromptHost(this.pager.getContext());
         }
-        return new PageBinding(tab);
+        return new PageHolder(tab);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull PageBinding holder, int position) {
+    public void onBindViewHolder(@NonNull PageHolder holder, int position) {
     }
 
     @Override

@@ -9,8 +9,8 @@ import app.base.HostActivity;
 import app.util.ViewUtils;
 
 /** Calls for an app that is not the default dialer: a call intent that the system's dialer runs. */
-public class ViewBindings {
-    private ViewBindings() {
+public class CallIntents {
+    private CallIntents() {
     }
 
     public static Object placeCall(HostActivity activity, String number, Object handle) {
