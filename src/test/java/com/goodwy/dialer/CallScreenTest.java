@@ -33,7 +33,6 @@ import app.binding2.CallBinding;
 import app.calls.CallManager;
 import calls.CallPair;
 import calls.CallStore;
-import calls.NoCall;
 
 @RunWith(RobolectricTestRunner.class)
 // Instrumented, so that the in-call screen's clock is the one that the tests move on.
